@@ -1,0 +1,146 @@
+package com.selnolix;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+public class a18 extends AppCompatActivity  {
+
+
+    Button levelButton1 , levelButton2 , levelButton3 , levelButton4 , levelButton5 , levelButton6 ;
+    private AdView mAdView;
+    //بيانات الأعلان
+    private InterstitialAd mInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_a18);
+
+        //بيانات اعلانات البانر الأعلاني
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
+        adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+
+        //بيانات الأعلان الحامورود
+        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
+
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+        });
+
+
+
+        levelButton1 = (Button)findViewById( R.id.j1d1t1);
+        levelButton2 = (Button)findViewById( R.id.j1d1t2);
+        levelButton3 = (Button)findViewById( R.id.j1d1t3);
+        levelButton4 = (Button)findViewById( R.id.j1d1t4);
+        levelButton5 = (Button)findViewById( R.id.j1d1t5);
+        levelButton6 = (Button)findViewById( R.id.j1d1t6);
+
+
+
+        levelButton1.setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(a18.this , a18a1.class);
+                startActivity(intent);
+                finish();
+
+            }
+        } );
+
+        levelButton2.setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(a18.this , a18a2.class);
+                startActivity(intent);
+                //اعلان الحامورود بعد الضغط على الزر
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+            }
+        } );
+
+        levelButton3.setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(a18.this , a18a3.class);
+                startActivity(intent);
+                //اعلان الحامورود بعد الضغط على الزر
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+            }
+        } );
+
+        levelButton4.setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(a18.this , a18a4.class);
+                startActivity(intent);
+                //اعلان الحامورود بعد الضغط على الزر
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+            }
+        } );
+
+        levelButton5.setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(a18.this , a18a5.class);
+                startActivity(intent);
+                //اعلان الحامورود بعد الضغط على الزر
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+            }
+        } );
+        levelButton6.setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(a18.this , a18a6.class);
+                startActivity(intent);
+                //اعلان الحامورود بعد الضغط على الزر
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+
+            }
+        } );
+
+    }
+    //الضغط على زر الجهاز
+    public void onBackPressed() {
+            Intent intent = new Intent(a18.this, tamarinardaf1.class);
+            startActivity(intent);
+            finish();
+    }
+
+}

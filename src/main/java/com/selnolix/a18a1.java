@@ -1,0 +1,161 @@
+package com.selnolix;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.Locale;
+
+public class a18a1 extends AppCompatActivity {
+
+    private CountDownTimer mcountDownTimer;
+
+    private boolean mtimerRuning;
+
+    private TextView adaad;
+    private Button adaad1;
+    Button perv,next;
+    private AdView mAdView;
+    //بيانات الأعلان
+    private InterstitialAd mInterstitialAd;
+    private static final long START_TIME_IN_MILLIS =40000;
+    private long mtimeleftinmillis = START_TIME_IN_MILLIS;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_a18a1);
+
+        //بيانات اعلانات البانر الأعلاني
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
+        adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+
+        //بيانات الأعلان الحامورود
+        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
+
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+        });
+
+
+
+
+        adaad = findViewById(R.id.adaad);
+        adaad1 = findViewById((R.id.j1d1t1));
+        next = findViewById((R.id.next));
+        perv = findViewById((R.id.perv));
+
+        perv.setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(a18a1.this, a18.class);
+                startActivity(intent);
+                //اعلان الحامورود بعد الضغط على الزر
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+            }
+        } );
+        next.setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(a18a1.this, ra18.class);
+                startActivity(intent);
+                //اعلان الحامورود بعد الضغط على الزر
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+            }
+        } );
+        adaad1.setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startstop();
+            }
+        } );
+
+    }
+    //التحكم بالتايمر
+    public  void startstop() {
+        if (mtimerRuning)
+        {
+            stoptimer();
+        }
+        else {
+            starttimer();
+
+        }
+    }
+    //تشغيل وقت التوقيت
+    public  void starttimer(){
+        mcountDownTimer = new CountDownTimer(mtimeleftinmillis, 1000) {
+            @Override
+            public void onTick(long millisuntilfinished) {
+                mtimeleftinmillis = millisuntilfinished;
+                updatCountDownText();
+            }
+
+            @Override
+            public void onFinish() {
+                adaad.setText("تم");
+
+
+            }
+        }.start();
+        mtimerRuning = true;
+        adaad1.setText("ايقاف");
+
+    }
+    //ايقاف المؤقت
+    public  void  stoptimer(){
+        mcountDownTimer.cancel();
+        mtimerRuning = false;
+        adaad1.setText("استئناف");
+    }
+
+
+
+    //تحديث نص المؤقت
+    public void updatCountDownText(){
+        int miniutes = (int)(mtimeleftinmillis/2000)%60 ;
+        String timeLeft = String.format(Locale.getDefault(),"%02d",miniutes);
+        adaad.setText(timeLeft);
+    }
+
+    //الضغط على زر الجهاز
+    public void onBackPressed() {
+        Intent intent = new Intent(a18a1.this, a18.class);
+        startActivity(intent);
+        //اعلان الحامورود بعد الضغط على الزر
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        }
+        finish();
+    }
+
+}

@@ -1,0 +1,191 @@
+package com.selnolix;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.Locale;
+
+public class a19a2 extends AppCompatActivity {
+
+    private TextView adaad;
+    private Button adaad1;
+
+
+
+    private static final long START_TIME_IN_MILLIS = 40000;
+
+    private CountDownTimer mcountDownTimer;
+
+    private boolean mtimerRuning;
+
+    private long mtimeleftinmillis = START_TIME_IN_MILLIS;
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceSate) {
+        super.onCreate(savedInstanceSate);
+        setContentView(R.layout.activity_a19a2);
+
+
+
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        AdView mAdView1 = new AdView(this);
+        mAdView1.setAdSize(AdSize.MEDIUM_RECTANGLE);
+        mAdView1.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
+        // Initialize the Mobile Ads SDK.
+
+
+
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        // Create the InterstitialAd and set the adUnitId.
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                // Load the next interstitial.
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+
+        });
+
+
+        adaad = findViewById(R.id.adaad);
+
+        adaad1 = findViewById(R.id.j1d1t1);
+
+        next = findViewById(R.id.next);
+
+        perv = findViewById(R.id.perv);
+
+
+        perv.setOnClickListener( new View.OnClickListener(){
+            //Listen when the event click occurs
+            @Override
+            public void onClick(View arg0) {
+                Intent intent = new Intent(a19a2.this, a19.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+            }
+        });
+
+
+        next.setOnClickListener( new View.OnClickListener(){
+            //Listen when the event click occurs
+            @Override
+            public void onClick(View arg0) {
+                Intent intent = new Intent(a19a2.this, ra1919.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+            }
+        });
+
+
+
+        adaad1.setOnClickListener(new View.OnClickListener() {
+
+
+            @Override
+            public void onClick(View view) {
+                startstop();
+            }
+        });
+
+
+    }
+
+
+
+    public void startstop () {
+        if(mtimerRuning){
+            stoptimer();
+        }else {
+            starttimer();
+        }
+
+
+    }
+
+
+
+    public void starttimer(){
+        mcountDownTimer = new CountDownTimer(mtimeleftinmillis,1000 ){
+            @Override
+            public void onTick(long millisUntilfinished) {
+
+                mtimeleftinmillis = millisUntilfinished;
+                updatCountDownText();
+            }
+
+            @Override
+            public void onFinish() {
+                adaad.setText("تم");
+            }
+        }.start();
+        mtimerRuning = true;
+        adaad1.setText("ايقاف");
+    }
+
+
+
+    public void stoptimer(){
+        mcountDownTimer.cancel();
+        mtimerRuning = false;
+        adaad1.setText("استئناف");
+    }
+
+
+
+
+
+
+
+    public void updatCountDownText(){
+        int seconds = (int) ( mtimeleftinmillis / 2000) % 60;
+
+
+        String timeleftFormatted = String.format(Locale.getDefault(),"%02d",seconds);
+
+        adaad.setText(timeleftFormatted);
+    }
+
+
+
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(this, a19.class);
+        startActivity(intent);
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        }
+        finish();}
+
+    private InterstitialAd mInterstitialAd;
+    private AdView mAdView;
+    Button next;
+    Button perv;
+
+}

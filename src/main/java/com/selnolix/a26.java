@@ -1,0 +1,152 @@
+package com.selnolix;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+public class a26 extends AppCompatActivity {
+    Button levelButton1,  levelButton2,  levelButton3,  levelButton4,  levelButton5,  levelButton6;
+
+    private InterstitialAd mInterstitialAd;
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_a26);
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        AdView mAdView = new AdView(this);
+        mAdView.setAdSize(AdSize.MEDIUM_RECTANGLE);
+        mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+
+        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
+
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+        });
+
+        levelButton1=(Button) findViewById(R.id.j1d1t1);
+        levelButton2=(Button) findViewById(R.id.j1d1t2);
+        levelButton3=(Button) findViewById(R.id.j1d1t3);
+        levelButton4=(Button) findViewById(R.id.j1d1t4);
+        levelButton5=(Button) findViewById(R.id.j1d1t5);
+        levelButton6=(Button) findViewById(R.id.j1d1t6);
+
+        levelButton1.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(a26.this, a26a1.class);
+               startActivity(intent);
+                finish();
+
+            }
+        });
+
+        levelButton2.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(a26.this, a26a2.class);
+                startActivity(intent);
+
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show(); }
+
+                finish();
+
+            }
+        });
+
+        levelButton3.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(a26.this, a26a3.class);
+                startActivity(intent);
+
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show(); }
+
+                finish();
+
+            }
+        });
+
+        levelButton4.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(a26.this, a26a4.class);
+                startActivity(intent);
+
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show(); }
+
+                finish();
+
+            }
+        });
+
+        levelButton5.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(a26.this, a26a5.class);
+                startActivity(intent);
+
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show(); }
+
+                finish();
+
+            }
+        });
+
+        levelButton6.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(a26.this, a26a6.class);
+                startActivity(intent);
+
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show(); }
+
+                finish();
+
+            }
+        });
+
+
+
+
+    }
+
+
+
+
+    @Override
+    public void onBackPressed(){
+        Intent intent=new Intent(a26.this, tamarinardaf1.class);
+        startActivity(intent);
+        finish();
+    }
+
+
+
+
+}

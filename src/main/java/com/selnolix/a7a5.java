@@ -1,0 +1,143 @@
+package com.selnolix;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.Locale;
+
+public class a7a5 extends AppCompatActivity {
+    private static final long START_TIME_IN_MILLIS = 40000;
+    private AdView adView;
+    private TextView timerText;
+    private Button toggleButton;
+    Button previousButton;
+    Button nextButton;
+    private CountDownTimer countDownTimer;
+    private long timeLeftInMillis = START_TIME_IN_MILLIS;
+    private boolean timerRunning;
+    private InterstitialAd interstitialAd;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_a7a5);
+
+        adView = findViewById(R.id.adView);
+        // Create an ad request.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        // Load the adView with the ad request.
+        adView.loadAd(adRequest);
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
+        adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+
+        MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+        interstitialAd.setAdListener(new AdListener() {
+            public void onAdClosed() {
+                interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+
+        });
+
+
+        timerText = findViewById(R.id.adaad);
+        toggleButton = findViewById(R.id.j1d1t1);
+        nextButton=findViewById(R.id.next);
+        previousButton=findViewById(R.id.perv);
+        previousButton.setOnClickListener(new View.OnClickListener(){
+            public  void onClick(View view){
+                Intent intent=new Intent(a7a5.this, a7.class);
+                startActivity(intent);
+                if (interstitialAd.isLoaded()){
+                    interstitialAd.show();
+                }
+                finish();
+
+            }
+        });
+        nextButton.setOnClickListener(new View.OnClickListener(){
+            public  void onClick(View view){
+                Intent intent=new Intent(a7a5.this, ra7.class);
+                startActivity(intent);
+                if (interstitialAd.isLoaded()){
+                    interstitialAd.show();
+                }
+                finish();
+            }
+        });
+
+
+
+        toggleButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                startstop();
+            }
+        });
+    }
+
+
+    public void startstop() {
+        if (timerRunning) {
+            stoptimer();
+        } else {
+            starttimer();
+        }
+    }
+
+    public void starttimer() {
+        countDownTimer = new CountDownTimer(timeLeftInMillis, 1000) {
+            @Override
+            public void onTick(long l) {
+                timeLeftInMillis = l;
+                updatCountDownText();
+            }
+
+            @Override
+            public void onFinish() {
+                timerText.setText("تم");
+            }
+        }.start();
+        timerRunning = true;
+        toggleButton.setText("ايقاف");
+
+    }
+
+    public void stoptimer() {
+        countDownTimer.cancel();
+        timerRunning = false;
+        toggleButton.setText("استئناف");
+
+    }
+    public void updatCountDownText(){
+        int seconds=(int) (timeLeftInMillis / 2000) % 60;
+        String timeLeftformatted= String.format(Locale.getDefault(),"%02d",seconds);
+        timerText.setText(timeLeftformatted);
+    }
+    public void onBackPressed(){
+        Intent intent=new Intent(a7a5.this, a7.class);
+        startActivity(intent);
+        if (interstitialAd.isLoaded()){
+            interstitialAd.show();
+        }
+        finish();
+    }
+}

@@ -1,0 +1,141 @@
+package com.selnolix;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+public class a9 extends AppCompatActivity {
+    Button levelButton1;
+    Button levelButton2;
+    Button levelButton3;
+    Button levelButton4;
+    Button levelButton5;
+    Button levelButton6;
+    private AdView mAdView;
+    private InterstitialAd mInterstitialAd;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_a9);
+        //Google Ad
+        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        //Google Ads--------------------------------------------------------------------------
+
+        AdView mAdView = new AdView(this);
+        mAdView.setAdSize(AdSize.MEDIUM_RECTANGLE);
+        mAdView.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
+        //run google ads
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
+
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                // Load the next interstitial.
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+        });
+
+        levelButton1 = findViewById(R.id.j1d1t1);
+        levelButton2 = findViewById(R.id.j1d1t2);
+        levelButton3 = findViewById(R.id.j1d1t3);
+        levelButton4 = findViewById(R.id.j1d1t4);
+        levelButton5 = findViewById(R.id.j1d1t5);
+        levelButton6 = findViewById(R.id.j1d1t6);
+
+
+        levelButton1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(a9.this, a9a1.class);
+                startActivity(intent);
+                finish();
+
+            }
+        });
+        levelButton2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(a9.this, a9a2.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+
+            }
+        });
+        levelButton3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(a9.this, a9a3.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+
+            }
+        });
+        levelButton4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(a9.this, a9a4.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+
+            }
+        });
+        levelButton5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(a9.this, a9a5.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+
+            }
+        });
+        levelButton6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(a9.this, a9a6.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+
+                finish();
+
+            }
+        });
+
+    } @Override
+    public void onBackPressed() {
+        Intent a = new Intent(a9.this,tamarinardaf1.class);
+        startActivity(a);
+        finish();
+
+    }
+}

@@ -1,0 +1,161 @@
+package com.selnolix;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.Locale;
+
+public class a9a2 extends AppCompatActivity {
+Button next;
+Button perv;
+    private Button adaad1;
+    private TextView adaad;
+    private static final long START_TIME_IN_MILLIS = 40000;
+    private CountDownTimer mcountDownTimer;
+    private boolean mtimerRuning;
+
+
+
+    private long mtimeleftinmillis = START_TIME_IN_MILLIS;
+    private AdView mAdView;
+    private InterstitialAd mInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_a9a2);
+
+
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        //Google Ads--------------------------------------------------------------------------
+
+        AdView mAdView = new AdView(this);
+        mAdView.setAdSize(AdSize.MEDIUM_RECTANGLE);
+        mAdView.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
+        //run google ads
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
+
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                // Load the next interstitial.
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+        });
+
+        //the buttons
+        adaad = findViewById(R.id.adaad);
+        adaad1 = findViewById(R.id.j1d1t1);
+        next=findViewById(R.id.next);
+        perv=findViewById(R.id.perv);
+        perv.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(a9a2.this,a9.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+
+            }
+        });
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(a9a2.this,ra99.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+
+                finish();
+            }
+        });
+
+
+
+
+
+
+        adaad1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startstop();
+            }
+        });
+    }
+
+    public void startstop(){
+        if (mtimerRuning){
+
+            stoptimer();
+        }
+        else {
+            starttimer();
+        }
+    }
+
+    public void starttimer(){
+        mcountDownTimer = new CountDownTimer(mtimeleftinmillis, 1000) {
+            @Override
+            public void onTick(long l) {
+                mtimeleftinmillis = l;
+                updatCountDownText();
+            }
+
+            @Override
+            public void onFinish() {
+                adaad.setText("تم");
+            }
+        }.start();
+
+        mtimerRuning = true;
+        adaad1.setText("ايقاف");
+
+
+    }
+
+    public void stoptimer(){
+        mcountDownTimer.cancel();
+        mtimerRuning = false;
+        adaad1.setText("استئناف");
+
+    }
+
+    public void  updatCountDownText(){
+        int sec = (int)(mtimeleftinmillis / 2000) % 60;
+        String timeleftformats = String.format(Locale.getDefault(),
+                "%02d", sec);
+        adaad.setText(timeleftformats);
+    }
+    @Override
+    public void onBackPressed() {
+        Intent a = new Intent(a9a2.this,a9.class);
+        startActivity(a);
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        }
+        finish();
+
+    }
+}

@@ -1,0 +1,117 @@
+package com.selnolix;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+public class b11 extends AppCompatActivity {
+    Button levelButton1, levelButton2, levelButton3,levelButton4,levelButton5;
+    private InterstitialAd mInterstitialAd;
+    private AdView mAdView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_b11);
+
+        // Ads:
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        AdView mAdView1 = new AdView(this);
+        mAdView1.setAdSize(AdSize.MEDIUM_RECTANGLE);
+        mAdView1.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+        });
+
+        // Levels:
+        levelButton1 = (Button) findViewById(R.id.j1d1t1);
+        levelButton2 = (Button) findViewById(R.id.j1d1t2);
+        levelButton3 = (Button) findViewById(R.id.j1d1t3);
+        levelButton4 = (Button) findViewById(R.id.j1d1t4);
+        levelButton5 = (Button) findViewById(R.id.j1d1t5);
+
+        levelButton1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(b11.this, b11b1.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+
+        levelButton2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(b11.this, b11b2.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+            }
+        });
+
+        levelButton3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(b11.this, b11b3.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+            }
+        });
+
+        levelButton4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(b11.this, b11b4.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+            }
+        });
+
+        levelButton5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(b11.this, b11b5.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+            }
+        });
+
+    }
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(b11.this, tamarinbatn1.class);
+        startActivity(intent);
+        finish();
+    }
+}

@@ -1,0 +1,155 @@
+package com.selnolix;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+public class b12 extends AppCompatActivity {
+
+    private InterstitialAd mInterstitialAd;
+
+    private AdView mAdView;
+
+    Button levelButton1, levelButton2, levelButton3, levelButton4, levelButton5 , levelButton6;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_b12);
+
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        AdView NativeAdView = new AdView(this);
+        NativeAdView.setAdSize(AdSize.MEDIUM_RECTANGLE);
+        NativeAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+
+        MobileAds.initialize(this,
+                "YOUR_ADMOB_APP_ID");
+
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                // Load the next interstitial.
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+        });
+
+        levelButton1 =  findViewById(R.id.j1d1t1);
+        levelButton2 =  findViewById(R.id.j1d1t2);
+        levelButton3 =  findViewById(R.id.j1d1t3);
+        levelButton4 =  findViewById(R.id.j1d1t4);
+        levelButton5 =  findViewById(R.id.j1d1t5);
+        levelButton6 =  findViewById(R.id.j1d1t6);
+
+        levelButton1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Intent intent = new Intent(b12.this, b12b1.class);
+                startActivity(intent);
+
+                finish();
+
+            }
+        });
+        levelButton2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Intent intent = new Intent(b12.this, b12b2.class);
+                startActivity(intent);
+
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+
+                finish();
+
+            }
+        });
+        levelButton3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Intent intent = new Intent(b12.this, b12b3.class);
+                startActivity(intent);
+
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+
+                finish();
+
+            }
+        });
+        levelButton4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Intent intent = new Intent(b12.this, b12b4.class);
+                startActivity(intent);
+
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+
+                finish();
+
+            }
+        });
+        levelButton5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Intent intent = new Intent(b12.this, b12b5.class);
+                startActivity(intent);
+
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+
+                finish();
+
+            }
+        });
+        levelButton6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Intent intent = new Intent(b12.this, b12b6.class);
+                startActivity(intent);
+
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+
+                finish();
+
+            }
+        });
+    }
+    @Override
+    public void onBackPressed() {
+
+        Intent intent = new Intent(b12.this, tamarinbatn1.class);
+        startActivity(intent);
+        finish();
+    }
+}

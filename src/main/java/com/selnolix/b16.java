@@ -1,0 +1,126 @@
+package com.selnolix;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+public class b16 extends AppCompatActivity
+{
+    Button levelButton1, levelButton2, levelButton3, levelButton4, levelButton5;
+    private InterstitialAd mInterstitialAd;
+    private AdView mAdView;
+
+    protected void onCreate(Bundle S)
+    {
+        super.onCreate(S);
+
+        setContentView(R.layout.activity_b16);
+
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        AdView adView= new AdView(this);
+        adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
+        adView.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
+
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+
+        mInterstitialAd= new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(new AdListener(){
+
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+        });
+
+        levelButton1 = findViewById(R.id.j1d1t1);
+        levelButton2 = findViewById(R.id.j1d1t2);
+        levelButton3 = findViewById(R.id.j1d1t3);
+        levelButton4 = findViewById(R.id.j1d1t4);
+        levelButton5 = findViewById(R.id.j1d1t5);
+
+        levelButton1.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v)
+            {
+
+                Intent intent = new Intent(b16.this, b16b1.class);
+                startActivity(intent);
+                finish();
+            }
+
+        });
+        levelButton2.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v)
+            {
+
+                Intent intent = new Intent(b16.this, b16b2.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()){
+                    mInterstitialAd.show();
+                }
+                finish();
+            }
+
+        });
+        levelButton3.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v)
+            {
+
+                Intent intent = new Intent(b16.this, b16b3.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()){
+                    mInterstitialAd.show();
+                }
+                finish();
+            }
+
+        });
+levelButton4.setOnClickListener(new View.OnClickListener() {
+    public void onClick(View v)
+    {
+
+        Intent intent = new Intent(b16.this, b16b4.class);
+        startActivity(intent);
+        if (mInterstitialAd.isLoaded()){
+            mInterstitialAd.show();
+        }
+        finish();
+    }
+
+});
+levelButton5.setOnClickListener(new View.OnClickListener() {
+    public void onClick(View v)
+    {
+
+        Intent intent = new Intent(b16.this, b16b5.class);
+        startActivity(intent);
+        if (mInterstitialAd.isLoaded()){
+            mInterstitialAd.show();
+        }
+        finish();
+    }
+
+});
+
+
+    }
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(this, tamarinbatn1.class));
+        finish();
+    }
+}

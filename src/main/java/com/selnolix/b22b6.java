@@ -1,0 +1,182 @@
+package com.selnolix;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.Locale;
+
+// Timed exercise activity
+public class b22b6 extends AppCompatActivity {
+// Timer state
+    private static final long START_TIME_IN_MILLIS = 30000;
+    private CountDownTimer mcountDownTimer;
+
+    private Button adaad1;
+    private TextView adaad;
+
+    private boolean mtimerRuning;
+
+    private long mtimeleftinmillis = START_TIME_IN_MILLIS;
+
+//------------------------------------------------
+    private InterstitialAd mInterstitialAd;
+    private AdView mAdView;
+//------------------------------------------------
+
+    Button next;
+    Button perv;
+
+//------------------------------------------------------------------------
+//------------------------------------------------------------------------
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_b22b6);
+
+        // AdMob Module
+        mAdView = findViewById(R.id.adView);
+
+        AdRequest adRequest = new AdRequest.Builder ().build();
+
+        mAdView.loadAd(adRequest);
+
+        AdView adView = new AdView (this);
+
+        adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
+        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
+
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
+
+        mInterstitialAd = new InterstitialAd(this);
+
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000002");
+
+        mInterstitialAd.loadAd(new AdRequest.Builder ().build());
+        mInterstitialAd.setAdListener(new AdListener () {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder ().build());
+            }
+        });
+
+        //-----------------------------------------------------------
+
+        adaad = findViewById(R.id.adaad);
+        adaad1 = findViewById(R.id.j1d1t1);
+        next = findViewById(R.id.next);
+        perv = findViewById(R.id.perv);
+
+        //----------------------------------------------------
+                  // the two buttons.
+        perv.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(
+                        b22b6.this, b22.class);
+                startActivity(intent);
+
+                if(mInterstitialAd.isLoaded())
+                    mInterstitialAd.show();
+
+                finish();
+            }
+        });
+
+
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Intent intent = new Intent(b22b6.this, rb22.class);
+                startActivity(intent);
+
+                if(mInterstitialAd.isLoaded())
+                    mInterstitialAd.show();
+
+                finish();
+            }
+        });
+
+//-----------------------------------------------------------------------
+
+        adaad1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startstop();
+
+
+            }
+        });
+
+    } // end Lifecycle method
+
+    // Timer button methods:
+
+    public void startstop(){
+        if(mtimerRuning){
+            stoptimer();
+        }else{
+            starttimer();
+        }
+    }
+    public void starttimer(){
+        mcountDownTimer = new CountDownTimer(mtimeleftinmillis,1000) {
+            @Override
+
+            // Called every tick
+            public void onTick(long millisUntilFinished) {
+                mtimeleftinmillis = millisUntilFinished;
+                updatCountDownText();
+            }
+            // Called when finished
+            @Override
+            public void onFinish() {
+                adaad.setText("تم");
+            }
+        }.start();
+
+        mtimerRuning = true;
+        adaad1.setText("ايقاف");
+
+    }
+    public void stoptimer(){
+        mcountDownTimer.cancel();
+        mtimerRuning = false;
+        adaad1.setText("استئناف");
+
+    }
+    public void updatCountDownText(){
+
+        // Remaining seconds within the minute
+        int seconds = (int) (mtimeleftinmillis / 1000)%60 ;
+        String time;
+        time=String.format(Locale.getDefault(), "%02d",seconds);
+
+        adaad.setText(time);
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(
+                b22b6.this, b22.class);
+        startActivity(intent);
+        if(mInterstitialAd.isLoaded())
+            mInterstitialAd.show();
+        finish();
+    }
+
+}

@@ -1,0 +1,160 @@
+package com.selnolix;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.Locale;
+
+public class b27b6 extends AppCompatActivity {
+    Button nextButton , previousButton;
+    private TextView timerText;
+    private Button startStopButton;
+    private CountDownTimer countDownTimer;
+    private boolean timerRunning;
+    private static final long START_TIME_IN_MILLIS = 30000 ;
+    private long timeLeftInMillis = START_TIME_IN_MILLIS;
+    private InterstitialAd mInterstitialAd;
+
+    private AdView mAdView;
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_b27b6);
+
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
+        adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+
+
+        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
+
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+
+        // Set the AdListener.
+        mInterstitialAd.setAdListener(new AdListener() {
+
+            @Override
+            public void onAdClosed() {
+
+                // Load the next interstitial.
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+
+        });
+
+
+        timerText = findViewById(R.id.adaad);
+        startStopButton = findViewById(R.id.j1d1t1);
+        nextButton = findViewById(R.id.next);
+
+        previousButton = findViewById(R.id.perv);
+        previousButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent =new Intent(b27b6.this , b27.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+            }
+        });
+
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent =new Intent(b27b6.this , rb27.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+            }
+        });
+
+
+        startStopButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startstop();
+
+            }
+        });
+    }
+
+    public void startstop() {
+        if (timerRunning) {
+            stoptimer();
+        } else {
+            starttimer();
+        }
+    }
+
+    public void starttimer() {
+        countDownTimer = new CountDownTimer(timeLeftInMillis, 1000) {
+            @Override
+            public void onTick(long l) {
+                timeLeftInMillis = l;
+                updatCountDownText();
+            }
+
+            @Override
+            public void onFinish() {
+                timerText.setText("تم");
+            }
+        }.start();
+        timerRunning = true;
+        startStopButton.setText("ايقاف");
+
+    }
+
+    public void stoptimer() {
+        countDownTimer.cancel();
+        timerRunning = false;
+        startStopButton.setText("استئناف");
+
+
+    }
+
+    public void updatCountDownText() {
+        int minuts = (int) (timeLeftInMillis / 1000) % 60;
+
+        String timeLetForamted = String.format(Locale.getDefault(),
+                "%02d", minuts);
+
+        timerText.setText(timeLetForamted);
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(this, b24.class);
+        startActivity(intent);
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        }
+        finish();
+    }
+}

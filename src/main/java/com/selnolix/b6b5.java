@@ -1,0 +1,140 @@
+package com.selnolix;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.Locale;
+
+public class b6b5 extends AppCompatActivity {
+    private static final long START_TIME_IN_MILLIS = 30000;
+    private TextView timerText;
+    private Button toggleButton;
+
+
+    private AdView mAdView;
+    private InterstitialAd mInterstitialAd;
+
+    private CountDownTimer mcountDownTimer;
+
+    private boolean mtimerRuning;
+    Button next;
+    Button perv;
+
+    private long mtimeleftinmillis = START_TIME_IN_MILLIS;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_b6b5);
+        mAdView = findViewById(R.id.adView);
+        AdRequest q = new AdRequest.Builder().build();
+        mAdView.loadAd(q);
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
+        adView.setAdUnitId("YOUR_MEDIUM_RECTANGLE_AD_UNIT_ID");
+        MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(new AdListener(){
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+        });
+        timerText = findViewById(R.id.adaad);
+        toggleButton = findViewById(R.id.j1d1t1);
+        next = findViewById(R.id.next);
+        perv = findViewById(R.id.perv);
+        perv.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(b6b5.this,b6.class);
+                startActivity(intent);
+                if(mInterstitialAd.isLoaded()){
+                    mInterstitialAd.show();
+                }
+                finish();
+            }
+        });
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(b6b5.this, rb6.class);
+                startActivity(intent);
+                if(mInterstitialAd.isLoaded()){
+                    mInterstitialAd.show();
+                }
+                finish();
+            }
+        });
+        toggleButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startstop();
+            }
+        });
+    }
+
+    public void startstop() {
+        if (mtimerRuning) {
+            stoptimer();
+        } else {
+            starttimer();
+        }
+    }
+
+    public void starttimer() {
+
+        mcountDownTimer = new CountDownTimer(mtimeleftinmillis, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                mtimeleftinmillis = millisUntilFinished;
+                updatCountDownText();
+            }
+
+            @Override
+            public void onFinish() {
+                timerText.setText("تم");
+            }
+        }.start();
+        mtimerRuning = true;
+        toggleButton.setText("ايقاف");
+    }
+
+    public void stoptimer() {
+        mcountDownTimer.cancel();
+        mtimerRuning = false;
+        toggleButton.setText("استئناف");
+    }
+
+
+    public void updatCountDownText() {
+        int seconds = (int) (mtimeleftinmillis / 1000) % 60;
+
+        String timeLeftFormatted = String.format(Locale.getDefault(), "%02d", seconds);
+        timerText.setText(timeLeftFormatted);
+    }
+    @Override
+    public void onBackPressed() {
+        Intent e = new Intent(this, b6.class);
+        startActivity(e);
+        if(mInterstitialAd.isLoaded()){
+            mInterstitialAd.show();
+        }
+        finish();
+    }
+}

@@ -1,0 +1,143 @@
+package com.selnolix;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.Locale;
+
+public class day17ttjjtamarin4 extends AppCompatActivity {
+    private InterstitialAd mInterstitialAd;
+    Button next;
+    Button perv;
+    private AdView mAdView;
+    private TextView adaad;
+    private Button adaad1;
+    private static final long START_TIME_IN_MILLIS = 40000;
+    private boolean mtimerRuning;
+    private long mtimeleftinmillis = START_TIME_IN_MILLIS;
+
+    private CountDownTimer mcountDownTimer;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_day17ttjjtamarin4);
+
+
+        mAdView = (AdView)findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        AdView mAdView = new AdView(this);
+        mAdView.setAdSize(AdSize.MEDIUM_RECTANGLE);
+        mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(new AdListener(){
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+        });
+
+
+        adaad = (TextView) findViewById(R.id.adaad);
+        adaad1 = (Button) findViewById(R.id.j1d1t1);
+        next = (Button) findViewById(R.id.next);
+        perv = (Button) findViewById(R.id.perv);
+        perv.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(day17ttjjtamarin4.this, day17ttjj.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()){
+                    mInterstitialAd.show();
+                }
+                finish();
+            }
+        });
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(day17ttjjtamarin4.this, rahaa1717.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()){
+                    mInterstitialAd.show();
+                }
+                finish();
+            }
+        });
+
+        adaad1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startstop();
+            }
+        });
+
+    }
+
+    public void startstop()
+    {
+        if(mtimerRuning)
+        {
+            stoptimer();
+        }
+        else
+        {
+            starttimer();
+        }
+    }
+    public void starttimer()
+    {
+        mcountDownTimer = new CountDownTimer(mtimeleftinmillis, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                mtimeleftinmillis = millisUntilFinished;
+                updatCountDownText();
+            }
+
+            @Override
+            public void onFinish() {
+                adaad.setText("تم");
+            }
+        }.start();
+
+
+        mtimerRuning = true;
+        adaad1.setText("ايقاف");
+    }
+    public void stoptimer()
+    {
+        mcountDownTimer.cancel();
+        mtimerRuning = false;
+        adaad1.setText("استئناف");
+    }
+    public void updatCountDownText()
+    {
+        // one count per two seconds remaining
+        int hour = (int) (mtimeleftinmillis / 2000) % 60;
+        String timeleftFormated = String.format(Locale.getDefault(), "%02d", hour);
+
+        adaad.setText(timeleftFormated);
+    }
+
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+}

@@ -1,0 +1,172 @@
+package com.selnolix;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.Locale;
+
+public class day19ttjjtamarin4 extends  AppCompatActivity {
+
+
+
+    private TextView adaad;
+    private Button adaad1;
+    private static final long START_TIME_IN_MILLIS=40000;
+    private CountDownTimer mcountDownTimer;
+    private boolean mtimerRuning;
+    private long mtimeleftinmillis=START_TIME_IN_MILLIS;
+    private InterstitialAd mInterstitialAd;
+    private AdView mAdView;
+    Button next;
+    Button perv;
+
+    @Override
+    protected void onCreate (Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_day19ttjjtamarin4);
+
+
+        mAdView =findViewById(R.id.adView);
+        AdRequest request=new AdRequest.Builder().build();
+        mAdView.loadAd(request);
+
+        // this part is for banner Ad
+
+        AdView adView =new AdView(com.selnolix.day19ttjjtamarin4.this);
+        adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
+        adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+
+        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(interstitialRequest);
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+        });
+
+
+
+
+        adaad =findViewById(R.id.adaad);
+        adaad1 =findViewById(R.id.j1d1t1);
+        next =findViewById(R.id.next);
+        perv =findViewById(R.id.perv);
+
+
+        perv.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Code here executes on main thread after user presses button
+                com.selnolix.day19ttjjtamarin4.this.startActivity(
+                        new Intent(com.selnolix.day19ttjjtamarin4.this,
+                                day19ttjj.class));
+
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+
+                com.selnolix.day19ttjjtamarin4.this.finish();
+            }
+        });
+
+
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                com.selnolix.day19ttjjtamarin4.this.startActivity(new Intent(com.selnolix.day19ttjjtamarin4.this,rahaa1919.class));
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                com.selnolix.day19ttjjtamarin4.this.finish();
+
+            }
+        });
+
+
+        adaad1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startstop();
+            }
+        });
+    }
+
+
+    public void startstop(){
+        if(mtimerRuning) {
+            stoptimer();
+        }else {
+            starttimer();
+        }
+    }
+
+
+
+    public void starttimer(){
+
+        mcountDownTimer =new CountDownTimer(mtimeleftinmillis,1000) {
+            public void onTick(long mils) {
+                mtimeleftinmillis = mils;
+                updatCountDownText();
+            }
+
+            public void onFinish() {
+                adaad.setText("تم");
+            }
+
+
+        }.start();
+
+        mtimerRuning =true;
+        adaad1.setText("ايقاف");
+
+
+
+
+    }
+    public void stoptimer(){
+        mcountDownTimer.cancel();
+        mtimerRuning =false;
+        adaad1.setText("استئناف");
+    }
+
+
+    public void updatCountDownText(){
+        int Seconds =(int)(mtimeleftinmillis/2000)%60;
+        String timeLeftFormatted =String.format(Locale.getDefault(),"%02d",Seconds);
+
+        adaad.setText(timeLeftFormatted);
+
+
+
+    }
+
+
+    @Override
+    public void onBackPressed() {
+
+        finish();
+    }
+
+
+
+
+
+}

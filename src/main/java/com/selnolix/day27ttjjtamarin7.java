@@ -1,0 +1,154 @@
+package com.selnolix;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.Locale;
+
+public class day27ttjjtamarin7 extends AppCompatActivity {
+    private TextView adaad;
+    private Button adaad1;
+    private CountDownTimer mcountDownTimer;
+    private boolean mtimerRuning;
+    private long mtimeleftinmillis ;
+    private static final long START_TIME_IN_MILLIS = 40000;
+
+
+
+    Button perv, next;
+
+    private InterstitialAd mInterstitialAd;
+    private AdView mAdView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_day27ttjjtamarin7);
+
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+
+        AdView mAdView2 = new AdView(this);
+        mAdView2.setAdSize(AdSize.MEDIUM_RECTANGLE);
+        mAdView2.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+
+
+        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
+
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+        });
+
+        mtimeleftinmillis = START_TIME_IN_MILLIS;
+
+
+        adaad = findViewById(R.id.adaad);
+        adaad1=findViewById(R.id.j1d1t1);
+        next=findViewById(R.id.next);
+        perv=findViewById(R.id.perv);
+        perv.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent a = new Intent(day27ttjjtamarin7.this,day27ttjj.class);
+                startActivity(a);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+            }
+        });
+
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent b = new Intent(day27ttjjtamarin7.this,rahaa27.class);
+                startActivity(b);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+            }
+        });
+
+
+
+        adaad1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startstop();
+            }
+        });
+
+
+    }
+
+    public  void  startstop(){
+        if(mtimerRuning){
+            stoptimer();
+        }
+        else{
+            starttimer();
+        }
+    }
+
+
+    public void starttimer(){
+        mcountDownTimer = new CountDownTimer(mtimeleftinmillis,1000) {
+            @Override
+            public void onTick(long l) {
+                mtimeleftinmillis =l;
+                updatCountDownText();
+
+            }
+
+            @Override
+            public void onFinish() {
+                adaad.setText("تم");
+
+            }
+        }.start();
+
+        mtimerRuning = true;
+        adaad1.setText("ايقاف");
+
+    }
+    public void stoptimer(){
+        mcountDownTimer.cancel();
+        mtimerRuning = false;
+        adaad1.setText("استئناف");
+
+    }
+    public void updatCountDownText() {
+        // counts down in two-second steps
+        int minutes = (int) (mtimeleftinmillis / 2000) % 60;
+        String timeleftFormatted = String.format(Locale.getDefault(), "%02d", minutes);
+
+        adaad.setText(timeleftFormatted);
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+}

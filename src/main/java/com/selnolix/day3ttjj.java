@@ -1,0 +1,167 @@
+package com.selnolix;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+public class day3ttjj extends AppCompatActivity {
+
+    private InterstitialAd mInterstitialAd;
+    private AdView mAdView;
+    Button j1t1d1,j1t1d2,j1t1d3,j1t1d4,j1t1d5,j1t1d6,j1t1d7;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_day3ttjj);
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+
+        AdView view = new AdView(this);
+        view.setAdSize(AdSize.MEDIUM_RECTANGLE);
+        String adUnitId = "YOUR_BANNER_AD_UNIT_ID";
+        view.setAdUnitId(adUnitId);
+
+        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
+
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(new AdListener(){
+
+            @Override
+            public void onAdClosed() {
+
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+
+            }
+
+        });
+
+        j1t1d1=(Button) findViewById(R.id.j1d1t1);
+        j1t1d2=(Button) findViewById(R.id.j1d1t2);
+        j1t1d3=(Button) findViewById(R.id.j1d1t3);
+        j1t1d4=(Button) findViewById(R.id.j1d1t4);
+        j1t1d5=(Button) findViewById(R.id.j1d1t5);
+        j1t1d6=(Button) findViewById(R.id.j1d1t6);
+        j1t1d7=(Button) findViewById(R.id.j1d1t7);
+
+        j1t1d1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intennt = new Intent(day3ttjj.this, day3ttjjtamarin1.class);
+                startActivity(intennt);
+                if(mInterstitialAd.isLoaded()){
+                    mInterstitialAd.show();
+
+                }
+                finish();
+
+            }
+        });
+
+        j1t1d2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intennt = new Intent(day3ttjj.this, day3ttjjtamarin2.class);
+                startActivity(intennt);
+                if(mInterstitialAd.isLoaded()){
+                    mInterstitialAd.show();
+
+                }
+                finish();
+
+            }
+        });
+
+        j1t1d3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intennt = new Intent(day3ttjj.this, day3ttjjtamarin3.class);
+                startActivity(intennt);
+                if(mInterstitialAd.isLoaded()){
+                    mInterstitialAd.show();
+
+                }
+                finish();
+            }
+        });
+
+        j1t1d4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intennt = new Intent(day3ttjj.this, day3ttjjtamarin4.class);
+                startActivity(intennt);
+                if(mInterstitialAd.isLoaded()){
+                    mInterstitialAd.show();
+
+                }
+                finish();
+
+            }
+        });
+
+        j1t1d5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intennt = new Intent(day3ttjj.this, day3ttjjtamarin5.class);
+                startActivity(intennt);
+                if(mInterstitialAd.isLoaded()){
+                    mInterstitialAd.show();
+
+                }
+                finish();
+
+            }
+        });
+
+        j1t1d6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intennt = new Intent(day3ttjj.this, day3ttjjtamarin6.class);
+                startActivity(intennt);
+                if(mInterstitialAd.isLoaded()){
+                    mInterstitialAd.show();
+
+                }
+                finish();
+
+            }
+        });
+
+        j1t1d7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intennt = new Intent(day3ttjj.this, day3ttjjtamarin7.class);
+                startActivity(intennt);
+                if(mInterstitialAd.isLoaded()){
+                    mInterstitialAd.show();
+
+                }
+                finish();
+            }
+        });
+
+    }
+
+
+
+    @Override
+    public void onBackPressed() {
+        Intent intennt = new Intent(day3ttjj.this,tamarinjased1.class);
+        startActivity(intennt);
+        finish();
+    }
+}

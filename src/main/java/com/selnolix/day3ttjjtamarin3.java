@@ -1,0 +1,180 @@
+package com.selnolix;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.Locale;
+
+public class day3ttjjtamarin3 extends AppCompatActivity {
+
+    // admob interstitial
+    private InterstitialAd mInterstitialAd;
+
+    //admob banner
+    private AdView mAdView;
+
+    private TextView adaad;//عداد التمارين
+
+    Button next;
+    Button perv;
+    private Button adaad1;
+
+    private static final long START_TIME_IN_MILLIS = 36000;
+
+    private CountDownTimer mcountDownTimer;
+
+    private boolean mtimerRuning;
+
+    private long mtimeleftinmillis = START_TIME_IN_MILLIS;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+
+        setContentView(R.layout.activity_day3ttjjtamarin3);
+
+
+        // admob Top Banner
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        mAdView.loadAd(adRequest);
+
+
+        // admob mid Banner
+
+        AdView MmAdView = new AdView(this);
+        MmAdView.setAdSize(AdSize.MEDIUM_RECTANGLE);
+        MmAdView.setAdUnitId("YOUR_MID_BANNER_AD_UNIT_ID");
+
+        //initialize admob
+
+        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
+
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+        });
+
+
+        adaad = findViewById(R.id.adaad);
+
+        adaad1 = findViewById(R.id.j1d1t1);
+
+        next = findViewById(R.id.next);
+
+        perv = findViewById(R.id.perv);
+
+        perv.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent prv = new Intent(day3ttjjtamarin3.this, day3ttjj.class);
+
+                startActivity(prv);
+
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+            }
+        });
+
+
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(day3ttjjtamarin3.this, rahaa3.class);
+
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+            }
+        });
+
+        adaad1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startstop();
+            }
+        });
+
+
+    }// end of OnCreate
+
+
+    public void startstop() {
+        if (mtimerRuning) {
+            stoptimer();
+        } else {
+            starttimer();
+        }
+    }
+
+    public void starttimer() {
+        mcountDownTimer = new CountDownTimer(mtimeleftinmillis, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                mtimeleftinmillis = millisUntilFinished;
+                updatCountDownText();
+            }
+
+            @Override
+            public void onFinish() {
+
+                adaad.setText("تم");
+            }
+        }.start();
+
+
+        mtimerRuning = true;
+        adaad1.setText("ايقاف");
+    }
+
+    public void stoptimer() {
+        mcountDownTimer.cancel();
+        mtimerRuning = false;
+        adaad1.setText("استئناف");
+
+    }
+
+    public void updatCountDownText() {
+        int seconds = (int) (mtimeleftinmillis /2000) % 60;
+
+        String timeLeftFurmatted = String.format(Locale.getDefault(),"%02d",seconds);
+
+        adaad.setText(timeLeftFurmatted);
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
+}

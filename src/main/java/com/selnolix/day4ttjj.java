@@ -1,0 +1,143 @@
+package com.selnolix;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+public class day4ttjj extends AppCompatActivity {
+
+    private InterstitialAd mInterstitialAd;
+
+    Button j1t1d1;
+    Button j1t1d2;
+    Button j1t1d3;
+    Button j1t1d4;
+    Button j1t1d5;
+    Button j1t1d6;
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_day4ttjj);
+
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        AdView ad = new AdView(this);
+        ad.setAdSize(AdSize.MEDIUM_RECTANGLE);
+        ad.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+        });
+
+        j1t1d1 = findViewById(R.id.j1d1t1);
+        j1t1d2 = findViewById(R.id.j1d1t2);
+        j1t1d3 = findViewById(R.id.j1d1t3);
+        j1t1d4 = findViewById(R.id.j1d1t4);
+        j1t1d5 = findViewById(R.id.j1d1t5);
+        j1t1d6 = findViewById(R.id.j1d1t6);
+
+        j1t1d1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(day4ttjj.this, day1ttjjtamarin1.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+
+                finish();
+            }
+        });
+
+        j1t1d2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(day4ttjj.this, day1ttjjtamarin2.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+
+                finish();
+            }
+        });
+
+        j1t1d3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(day4ttjj.this, day1ttjjtamarin3.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+
+                finish();
+            }
+        });
+
+        j1t1d4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(day4ttjj.this, day1ttjjtamarin4.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+            }
+        });
+
+        j1t1d5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(day4ttjj.this, day1ttjjtamarin5.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+            }
+        });
+
+        j1t1d6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(day4ttjj.this, day1ttjjtamarin6.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+
+                finish();
+            }
+        });
+
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(this, tamarinjased1.class));
+
+        finish();
+    }
+}

@@ -1,0 +1,178 @@
+package com.selnolix;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+public class day7ttjj extends AppCompatActivity {
+
+    Button j1t1d1;
+    Button j1t1d2;
+    Button j1t1d3;
+    Button j1t1d4;
+    Button j1t1d5;
+    Button j1t1d6;
+    Button j1t1d7;
+    Button j1t1d8;
+    private AdView mAdView;
+    private InterstitialAd mInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_day7ttjj);
+        /////////////////// Banner Ad
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
+        adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+
+        /////////////////// Interstitial Ad
+        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+        });
+        /////////////////// Interstitial Ad
+
+
+        j1t1d1 = findViewById(R.id.j1d1t1);
+        j1t1d2 = findViewById(R.id.j1d1t2);
+        j1t1d3 = findViewById(R.id.j1d1t3);
+        j1t1d4 = findViewById(R.id.j1d1t4);
+        j1t1d5 = findViewById(R.id.j1d1t5);
+        j1t1d6 = findViewById(R.id.j1d1t6);
+        j1t1d7 = findViewById(R.id.j1d1t7);
+        j1t1d8 = findViewById(R.id.j1d1t8);
+
+        j1t1d1.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(day7ttjj.this, day7ttjjtamarin1.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+
+            }
+        });
+        j1t1d2.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(day7ttjj.this, day7ttjjtamarin2.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+
+            }
+        });
+        j1t1d3.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(day7ttjj.this, day7ttjjtamarin3.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+
+            }
+        });
+        j1t1d4.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(day7ttjj.this, day7ttjjtamarin4.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+
+            }
+        });
+        j1t1d5.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(day7ttjj.this, day7ttjjtamarin5.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+
+            }
+        });
+        j1t1d6.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(day7ttjj.this, day7ttjjtamarin6.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+
+            }
+        });
+        j1t1d7.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(day7ttjj.this, day7ttjjtamarin7.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+
+            }
+        });
+        j1t1d8.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(day7ttjj.this, day7ttjjtamarin8.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+
+            }
+        });
+
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(this, tamarinjased1.class));
+        finish();
+    }
+}

@@ -1,0 +1,21 @@
+package com.selnolix;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class nb1 extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_nb1);
+    }
+
+    @Override
+    public void onBackPressed() {
+        Intent intent= new Intent(this,nezambatn1.class);
+        startActivity(intent);
+        finish();
+    }
+}

@@ -1,0 +1,24 @@
+package com.selnolix;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class nj3 extends AppCompatActivity
+{
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_nj3);
+    }
+    @Override
+    public void onBackPressed()
+    {
+        Intent intent = new Intent(this, nezamjased1.class);
+        startActivity(intent);
+
+        finish();
+    }
+}

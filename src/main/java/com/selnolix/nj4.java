@@ -1,0 +1,23 @@
+package com.selnolix;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class nj4 extends AppCompatActivity
+{
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_nj4);
+    }
+    @Override
+    public void onBackPressed()
+    {
+        Intent intent = new Intent(this, nezamjased1.class);
+        startActivity(intent);
+
+        finish();
+    }
+}

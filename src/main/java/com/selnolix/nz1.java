@@ -1,0 +1,22 @@
+package com.selnolix;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class nz1 extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_nz1);
+    }
+    @Override
+    public void onBackPressed()
+    {
+        Intent intent = new Intent(this, nezamzeraa1.class);
+        startActivity(intent);
+
+        finish();
+    }
+}

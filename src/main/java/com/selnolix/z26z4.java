@@ -1,0 +1,147 @@
+package com.selnolix;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.Locale;
+
+public class z26z4 extends AppCompatActivity {
+    private static final long START_TIME_IN_MILLIS = 48000;
+    Button next,perv;
+    private AdView mAdView;
+    private InterstitialAd mInterstitialAd;
+
+
+    private TextView timerText;
+    private Button toggleButton;
+    private CountDownTimer mcountDownTimer;
+    private boolean mtimerRuning;
+    private long mtimeleftinmillis = START_TIME_IN_MILLIS ;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_z26z4);
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        AdView adView = new com.google.android.gms.ads.AdView(this);
+        adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
+        adView.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
+
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~2222222222");
+
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/3333333333");
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+        });
+
+        timerText = findViewById(R.id.adaad);
+        toggleButton = findViewById(R.id.j1d1t1);
+        next = findViewById(R.id.next);
+        perv = findViewById(R.id.perv);
+
+        perv.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(z26z4.this, z26.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+            }
+        });
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(z26z4.this, rz26.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+            }
+        });
+        toggleButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                startstop();
+            }
+        });
+
+    }
+
+        public void startstop(){
+            if (mtimerRuning){
+                stoptimer();
+            }else{
+                starttimer();
+            }
+        }
+        public void starttimer(){
+            mcountDownTimer = new CountDownTimer(mtimeleftinmillis, 1000) {
+                @Override
+                public void onTick(long millisUntilFinished) {
+                    mtimeleftinmillis = millisUntilFinished;
+                    updatCountDownText();
+
+                }
+
+                @Override
+                public void onFinish() {
+                    timerText.setText("تم");
+
+
+                }
+
+            }.start();
+            mtimerRuning = true;
+            toggleButton.setText("ايقاف");
+        }
+        public void stoptimer(){
+            mcountDownTimer.cancel();
+            mtimerRuning = false;
+            toggleButton.setText("استئناف");
+        }
+
+        public void updatCountDownText(){
+
+            // one step per two seconds of remaining time
+            int seconds = (int) (mtimeleftinmillis /2000) % 60;
+            String timeleftFormatted = String.format(Locale.getDefault(),  "%02d" ,seconds);
+            timerText.setText(timeleftFormatted);
+            }
+
+    @Override
+    public void onBackPressed() {
+
+        Intent intent = new Intent(z26z4.this, z26.class);
+        startActivity(intent);
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        }
+        finish();
+    }
+}

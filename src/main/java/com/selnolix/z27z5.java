@@ -1,0 +1,166 @@
+package com.selnolix;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.Locale;
+
+public class z27z5 extends AppCompatActivity {
+
+    private static final long START_TIME_IN_MILLIS = 48000;
+
+    private InterstitialAd mInterstitialAd;
+
+    private AdView mAdView;
+
+    private TextView adaad;
+    private Button adaad1;
+
+    private CountDownTimer mcountDownTimer;
+
+    private boolean mtimerRuning;
+
+    Button next,perv;
+
+    private long mtimeleftinmillis = START_TIME_IN_MILLIS;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_z27z5);
+
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
+        adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY");
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+
+        mInterstitialAd.setAdListener(new AdListener(){
+
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+
+        });
+
+        adaad = (TextView) findViewById(R.id.adaad);
+        adaad1 = (Button) findViewById(R.id.j1d1t1);
+
+        next = (Button) findViewById(R.id.next);
+        perv = (Button) findViewById(R.id.perv);
+
+        perv.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent intent = new Intent(z27z5.this, z27.class);
+                startActivity(intent);
+
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+
+                finish();
+
+            }
+        });
+
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent intent = new Intent(z27z5.this, rz27.class);
+                startActivity(intent);
+
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+
+                finish();
+
+            }
+        });
+
+        adaad1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startstop();
+            }
+        });
+
+    }
+    public void startstop(){
+        if (mtimerRuning){
+            stoptimer();
+        } else {
+            starttimer();
+        }
+    }
+    public void starttimer(){
+        mcountDownTimer = new CountDownTimer(mtimeleftinmillis, 1000)  {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                mtimeleftinmillis = millisUntilFinished;
+                updatCountDownText();
+            }
+
+            @Override
+            public void onFinish() {
+                adaad.setText("تم");
+
+            }
+        }.start();
+        mtimerRuning = true;
+        adaad1.setText("ايقاف");
+    }
+    public void stoptimer(){
+
+        mcountDownTimer.cancel();
+        mtimerRuning=false;
+        adaad1.setText("استئناف");
+    }
+    public void updatCountDownText() {
+
+        // the counter shown steps down once every two seconds
+        int seconds = (int) (mtimeleftinmillis / 2000) % 60;
+        String abcLeftFormatted = String.format(Locale.getDefault(), "%02d", seconds);
+
+        adaad.setText(abcLeftFormatted);
+    }
+    @Override
+    public void onBackPressed() {
+
+        Intent intent = new Intent(z27z5.this, z27.class);
+        startActivity(intent);
+
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        }
+
+        finish();
+    }
+
+}

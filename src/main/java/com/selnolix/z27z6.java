@@ -1,0 +1,142 @@
+package com.selnolix;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.Locale;
+
+public class z27z6 extends AppCompatActivity {
+    Button perv, next;
+    private InterstitialAd mInterstitialAd;
+    private AdView mAdView;
+
+    private static final long START_TIME_IN_MILLIS = 48000;
+
+
+    private TextView countdownText;
+    private Button startStopButton;
+    private CountDownTimer mcountDownTimer;
+    private boolean mtimerRuning;
+
+    private long mtimeleftinmillis = START_TIME_IN_MILLIS;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_z27z6);
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
+        adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(
+            new AdListener() {
+                @Override
+                public void onAdClosed() {
+                    mInterstitialAd.loadAd(new AdRequest.Builder().build());
+
+                }
+            }
+        );
+
+        countdownText = findViewById(R.id.adaad);
+        startStopButton = findViewById(R.id.j1d1t1);
+        next = findViewById(R.id.next);
+        perv = findViewById(R.id.perv);
+
+        perv.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(z27z6.this, z27.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+            }
+        });
+        next.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(z27z6.this, rz27.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+            }
+        });
+        startStopButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startstop();
+            }
+        });
+    }
+
+    public void startstop() {
+        if (mtimerRuning) {
+            stoptimer();
+        } else {
+            starttimer();
+        }
+    }
+
+    public void starttimer() {
+        mcountDownTimer = new CountDownTimer(mtimeleftinmillis, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                mtimeleftinmillis = millisUntilFinished;
+                updatCountDownText();
+            }
+
+            @Override
+            public void onFinish() {
+                countdownText.setText("تم");
+            }
+        }.start();
+        mtimerRuning = true;
+        startStopButton.setText("ايقاف");
+    }
+
+    public void stoptimer() {
+        mcountDownTimer.cancel();
+        mtimerRuning = false;
+        startStopButton.setText("استئناف");
+
+    }
+
+    public void updatCountDownText() {
+        int seconds = (int) (mtimeleftinmillis / 2000) % 60;
+        String timeLeftFormatted = String.format(Locale.getDefault(), "%02d", seconds);
+        countdownText.setText(timeLeftFormatted);
+    }
+
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(this, z27.class);
+        this.startActivity(intent);
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        }
+        finish();
+    }
+}

@@ -1,0 +1,139 @@
+package com.selnolix;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.Locale;
+
+public class z7z6 extends AppCompatActivity {
+    private TextView timerText;
+    private Button startStopButton;
+    private CountDownTimer mcountDownTimer;
+
+    private boolean mtimerRuning;
+
+    private static final long START_TIME_IN_MILLIS = 40000;
+    private long mtimeleftinmillis = START_TIME_IN_MILLIS;
+
+    Button next;
+    Button perv;
+
+    private AdView mAdView;
+    private InterstitialAd mInterstitialAd;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_z7z6);
+
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
+        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000002");
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+        });
+
+        timerText = findViewById(R.id.adaad);
+        startStopButton = findViewById(R.id.j1d1t1);
+        next = (Button) findViewById(R.id.next);
+        perv = (Button) findViewById(R.id.perv);
+        perv.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(z7z6.this, z7.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()){
+                    mInterstitialAd.show();
+                }
+                finish();
+            }
+        });
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(z7z6.this, rz7.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()){
+                    mInterstitialAd.show();
+                }
+                finish();
+            }
+        });
+
+        startStopButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startstop();
+            }
+        });
+    }
+
+    public void startstop() {
+        if (mtimerRuning) {
+            stoptimer();
+        } else {
+            starttimer();
+        }
+    }
+
+    public void starttimer() {
+        mcountDownTimer = new CountDownTimer(mtimeleftinmillis, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                mtimeleftinmillis = millisUntilFinished;
+                updatCountDownText();
+            }
+
+            @Override
+            public void onFinish() {
+                timerText.setText("تم");
+            }
+        }.start();
+        mtimerRuning = true;
+        startStopButton.setText("ايقاف");
+    }
+
+    public void stoptimer() {
+        mcountDownTimer.cancel();
+        mtimerRuning = false;
+        startStopButton.setText("استئناف");
+    }
+
+    public void updatCountDownText() {
+        int seconds = (int) (mtimeleftinmillis / 2000) % 60;
+        String timeleftformatted = String.format(Locale.getDefault(), "%02d", seconds);
+        timerText.setText(timeleftformatted);
+    }
+
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(this, z7.class));
+        if (mInterstitialAd.isLoaded()){
+            mInterstitialAd.show();
+        }
+        finish();
+    }
+}
