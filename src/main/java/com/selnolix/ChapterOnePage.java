@@ -58,7 +58,7 @@ public class ChapterOnePage extends AppCompatActivity {
         menuButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(ChapterOnePage.this, CountdownAdPageE.class);
+                Intent intent = new Intent(ChapterOnePage.this, a1a1.class);
                 startActivity(intent);
 
                 finish();
@@ -67,7 +67,7 @@ public class ChapterOnePage extends AppCompatActivity {
         menuButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(ChapterOnePage.this, CountdownQuizActivity12.class);
+                Intent intent = new Intent(ChapterOnePage.this, a1a2.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -78,7 +78,7 @@ public class ChapterOnePage extends AppCompatActivity {
         menuButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(ChapterOnePage.this, CountdownQuizActivity13.class);
+                Intent intent = new Intent(ChapterOnePage.this, a1a3.class);
                 startActivity(intent);
                 finish();
             }
@@ -86,7 +86,7 @@ public class ChapterOnePage extends AppCompatActivity {
         menuButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(ChapterOnePage.this, CountdownQuizActivity14.class);
+                Intent intent = new Intent(ChapterOnePage.this, a1a4.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -97,7 +97,7 @@ public class ChapterOnePage extends AppCompatActivity {
         menuButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(ChapterOnePage.this, CountdownQuizActivity15.class);
+                Intent intent = new Intent(ChapterOnePage.this, a1a5.class);
                 startActivity(intent);
                 finish();
             }

@@ -87,7 +87,7 @@ public class PageOneMenu extends AppCompatActivity {
         menuButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(PageOneMenu.this, CountdownPageOneFour.class);
+                Intent intent = new Intent(PageOneMenu.this, a11a4.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -98,7 +98,7 @@ public class PageOneMenu extends AppCompatActivity {
         menuButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(PageOneMenu.this, CountdownPageOneFive.class);
+                Intent intent = new Intent(PageOneMenu.this, a11a5.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();

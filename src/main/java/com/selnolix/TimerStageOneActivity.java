@@ -86,7 +86,7 @@ perv = findViewById(R.id.perv);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(TimerStageOneActivity.this, NextPageOneA.class);
+                Intent intent = new Intent(TimerStageOneActivity.this, ra11a.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();

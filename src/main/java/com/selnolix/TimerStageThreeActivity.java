@@ -76,7 +76,7 @@ public class TimerStageThreeActivity extends AppCompatActivity {
         next= findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {Intent intent = new Intent(TimerStageThreeActivity.this, NextPageOneA.class);
+            public void onClick(View view) {Intent intent = new Intent(TimerStageThreeActivity.this, ra11a.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();

@@ -79,7 +79,7 @@ perv = findViewById(R.id.perv);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(TimerStageTwoActivity.this, NextPageOneOne.class);
+                Intent intent = new Intent(TimerStageTwoActivity.this, ra1111.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();

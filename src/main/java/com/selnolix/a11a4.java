@@ -69,7 +69,7 @@ public class a11a4 extends AppCompatActivity {
             perv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Intent myIntent = new Intent(a11a4.this, a11.class);
+                    Intent myIntent = new Intent(a11a4.this, PageOneMenu.class);
                     a11a4.this.startActivity(myIntent);
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
@@ -150,7 +150,7 @@ public class a11a4 extends AppCompatActivity {
             }
 
     public void onBackPressed() {
-        Intent myIntent = new Intent(a11a4.this, a11.class);
+        Intent myIntent = new Intent(a11a4.this, PageOneMenu.class);
         a11a4.this.startActivity(myIntent);
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();

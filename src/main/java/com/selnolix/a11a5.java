@@ -67,7 +67,7 @@ public class a11a5 extends AppCompatActivity {
         perv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent myIntent = new Intent(a11a5.this, a11.class);
+                Intent myIntent = new Intent(a11a5.this, PageOneMenu.class);
                 a11a5.this.startActivity(myIntent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -147,7 +147,7 @@ public class a11a5 extends AppCompatActivity {
         adaad.setText(timeleftformated);
     }
     public void onBackPressed() {
-        Intent myIntent = new Intent(a11a5.this, a11.class);
+        Intent myIntent = new Intent(a11a5.this, PageOneMenu.class);
         a11a5.this.startActivity(myIntent);
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();

@@ -70,7 +70,7 @@ public class a1a1 extends AppCompatActivity {
 
         perv.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent intent = new Intent(a1a1.this, a1.class);
+                Intent intent = new Intent(a1a1.this, ChapterOnePage.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()){
                     mInterstitialAd.show();
@@ -128,7 +128,7 @@ public class a1a1 extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(a1a1.this, a1.class));
+        startActivity(new Intent(a1a1.this, ChapterOnePage.class));
         finish();
     }
 }

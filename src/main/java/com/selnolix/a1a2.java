@@ -63,7 +63,7 @@ public class a1a2 extends AppCompatActivity {
         perv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(a1a2.this, a1.class);
+                Intent intent = new Intent(a1a2.this, ChapterOnePage.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -132,7 +132,7 @@ public class a1a2 extends AppCompatActivity {
     @Override
     public void onBackPressed()
     {
-        startActivity(new Intent(this,a1.class));
+        startActivity(new Intent(this,ChapterOnePage.class));
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }

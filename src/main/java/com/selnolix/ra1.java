@@ -45,7 +45,7 @@ public class ra1 extends AppCompatActivity
             public void onClick(View v)
             {
 
-                Intent i = new Intent(ra1.this, a1.class);
+                Intent i = new Intent(ra1.this, ChapterOnePage.class);
 
                 mcountDownTimer.cancel();
                 startActivity(i);
@@ -66,7 +66,7 @@ public class ra1 extends AppCompatActivity
             @Override
             public void onFinish()
             {
-                Intent intent = new Intent(getApplicationContext(), a1.class);
+                Intent intent = new Intent(getApplicationContext(), ChapterOnePage.class);
                 startActivity(intent);
                 finish();
             }

@@ -43,7 +43,7 @@ public class ra11 extends AppCompatActivity
             @Override
             public void onClick(View v) {
 
-                Intent i = new Intent(ra11.this, a1.class);
+                Intent i = new Intent(ra11.this, ChapterOnePage.class);
 
                 mcountDownTimer.cancel();
                 startActivity(i);
@@ -64,7 +64,7 @@ public class ra11 extends AppCompatActivity
             @Override
             public void onFinish()
             {
-                Intent intent = new Intent(getApplicationContext(), a1.class);
+                Intent intent = new Intent(getApplicationContext(), ChapterOnePage.class);
                 startActivity(intent);
                 finish();
             }

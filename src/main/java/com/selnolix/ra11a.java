@@ -43,7 +43,7 @@ public class ra11a extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent i = new Intent(ra11a.this, a11.class);
+                Intent i = new Intent(ra11a.this, PageOneMenu.class);
 
                 mcountDownTimer.cancel();
                 startActivity(i);
@@ -62,7 +62,7 @@ public class ra11a extends AppCompatActivity {
             }
             @Override
             public void onFinish() {
-                Intent intent = new Intent(getApplicationContext(), a11.class);
+                Intent intent = new Intent(getApplicationContext(), PageOneMenu.class);
                 startActivity(intent);
                 finish();
             }

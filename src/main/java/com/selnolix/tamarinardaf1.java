@@ -93,7 +93,7 @@ public class tamarinardaf1 extends AppCompatActivity {
         launchButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(tamarinardaf1.this, LevelMenuActivity.class);
+                Intent intent = new Intent(tamarinardaf1.this, a2.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -104,7 +104,7 @@ public class tamarinardaf1 extends AppCompatActivity {
         launchButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(tamarinardaf1.this, PreviousPage.class);
+                Intent intent = new Intent(tamarinardaf1.this, a3.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -116,7 +116,7 @@ public class tamarinardaf1 extends AppCompatActivity {
         launchButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(tamarinardaf1.this, LevelSelectActivity6.class);
+                Intent intent = new Intent(tamarinardaf1.this, a4.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -127,7 +127,7 @@ public class tamarinardaf1 extends AppCompatActivity {
         launchButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(tamarinardaf1.this, LessonPage5.class);
+                Intent intent = new Intent(tamarinardaf1.this, ra5.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -138,7 +138,7 @@ public class tamarinardaf1 extends AppCompatActivity {
         launchButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(tamarinardaf1.this,LevelSixMenuActivity.class);
+                Intent intent = new Intent(tamarinardaf1.this,a6.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -148,7 +148,7 @@ public class tamarinardaf1 extends AppCompatActivity {
         launchButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(tamarinardaf1.this, Chapter7MenuActivity.class);
+                Intent intent = new Intent(tamarinardaf1.this, a7.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -158,7 +158,7 @@ public class tamarinardaf1 extends AppCompatActivity {
         launchButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(tamarinardaf1.this, LevelSelectActivity7.class);
+                Intent intent = new Intent(tamarinardaf1.this, a8.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -169,7 +169,7 @@ public class tamarinardaf1 extends AppCompatActivity {
         launchButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(tamarinardaf1.this, LevelMenuActivity4.class);
+                Intent intent = new Intent(tamarinardaf1.this, a9.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -179,7 +179,7 @@ public class tamarinardaf1 extends AppCompatActivity {
         launchButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(tamarinardaf1.this, LessonPage10.class);
+                Intent intent = new Intent(tamarinardaf1.this, ra10.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -199,7 +199,7 @@ public class tamarinardaf1 extends AppCompatActivity {
         launchButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(tamarinardaf1.this, ButtonGridPage.class);
+                Intent intent = new Intent(tamarinardaf1.this, a12.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -209,7 +209,7 @@ public class tamarinardaf1 extends AppCompatActivity {
         launchButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(tamarinardaf1.this, LevelSelectActivity.class);
+                Intent intent = new Intent(tamarinardaf1.this, a13.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -219,7 +219,7 @@ public class tamarinardaf1 extends AppCompatActivity {
         launchButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(tamarinardaf1.this, LevelSelectActivity2.class);
+                Intent intent = new Intent(tamarinardaf1.this, a14.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -239,7 +239,7 @@ public class tamarinardaf1 extends AppCompatActivity {
         launchButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(tamarinardaf1.this, LessonSelectActivity.class);
+                Intent intent = new Intent(tamarinardaf1.this, a16.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -249,7 +249,7 @@ public class tamarinardaf1 extends AppCompatActivity {
         launchButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(tamarinardaf1.this,PreviousPageActivity.class);
+                Intent intent = new Intent(tamarinardaf1.this,a17.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -260,7 +260,7 @@ public class tamarinardaf1 extends AppCompatActivity {
         launchButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(tamarinardaf1.this, LevelSelectActivity3.class);
+                Intent intent = new Intent(tamarinardaf1.this, a18.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -270,7 +270,7 @@ public class tamarinardaf1 extends AppCompatActivity {
         launchButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(tamarinardaf1.this,ButtonMenuPage19.class);
+                Intent intent = new Intent(tamarinardaf1.this,a19.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -291,7 +291,7 @@ public class tamarinardaf1 extends AppCompatActivity {
         launchButton21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(tamarinardaf1.this, LevelSelectActivity4.class);
+                Intent intent = new Intent(tamarinardaf1.this, a21.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -301,7 +301,7 @@ public class tamarinardaf1 extends AppCompatActivity {
         launchButton22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(tamarinardaf1.this, LevelSelectActivity5.class);
+                Intent intent = new Intent(tamarinardaf1.this, a22.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -311,7 +311,7 @@ public class tamarinardaf1 extends AppCompatActivity {
         launchButton23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(tamarinardaf1.this,ButtonMenu23.class);
+                Intent intent = new Intent(tamarinardaf1.this,a23.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -321,7 +321,7 @@ public class tamarinardaf1 extends AppCompatActivity {
         launchButton24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(tamarinardaf1.this, LevelSelect24Activity.class);
+                Intent intent = new Intent(tamarinardaf1.this, a24.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -341,7 +341,7 @@ public class tamarinardaf1 extends AppCompatActivity {
         launchButton26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(tamarinardaf1.this, LevelMenuActivity2.class);
+                Intent intent = new Intent(tamarinardaf1.this, a26.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -351,7 +351,7 @@ public class tamarinardaf1 extends AppCompatActivity {
         launchButton27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(tamarinardaf1.this, LevelMenuActivity3.class);
+                Intent intent = new Intent(tamarinardaf1.this, a27.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -361,7 +361,7 @@ public class tamarinardaf1 extends AppCompatActivity {
         launchButton28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(tamarinardaf1.this, ChapterMenuActivity.class);
+                Intent intent = new Intent(tamarinardaf1.this, a28.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -372,7 +372,7 @@ public class tamarinardaf1 extends AppCompatActivity {
         launchButton29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(tamarinardaf1.this, Lesson29Activity.class);
+                Intent intent = new Intent(tamarinardaf1.this, a29.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
