@@ -149,7 +149,7 @@ public class b27b4 extends AppCompatActivity {
 
     }
     public void onBackPressed() {
-        startActivity(new Intent(this,b24.class));
+        startActivity(new Intent(this,b27.class));
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }

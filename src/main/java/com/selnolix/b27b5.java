@@ -150,7 +150,7 @@ public class b27b5 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        Intent intent = new Intent(this, b24.class);
+        Intent intent = new Intent(this, b27.class);
         startActivity(intent);
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();

@@ -105,7 +105,7 @@ public class day26ttjj extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent intent = new Intent(day26ttjj.this , day7ttjjtamarin5.class);
+                Intent intent = new Intent(day26ttjj.this , day26ttjjtamarin5.class);
                 startActivity(intent);
                 if(mInterstitialAd.isLoaded()){
                     mInterstitialAd.show();

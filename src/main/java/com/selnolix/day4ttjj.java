@@ -58,7 +58,7 @@ public class day4ttjj extends AppCompatActivity {
         j1t1d1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(day4ttjj.this, day1ttjjtamarin1.class);
+                Intent intent = new Intent(day4ttjj.this, day4ttjjtamarin1.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -71,7 +71,7 @@ public class day4ttjj extends AppCompatActivity {
         j1t1d2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(day4ttjj.this, day1ttjjtamarin2.class);
+                Intent intent = new Intent(day4ttjj.this, day4ttjjtamarin2.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -84,7 +84,7 @@ public class day4ttjj extends AppCompatActivity {
         j1t1d3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(day4ttjj.this, day1ttjjtamarin3.class);
+                Intent intent = new Intent(day4ttjj.this, day4ttjjtamarin3.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -97,7 +97,7 @@ public class day4ttjj extends AppCompatActivity {
         j1t1d4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(day4ttjj.this, day1ttjjtamarin4.class);
+                Intent intent = new Intent(day4ttjj.this, day4ttjjtamarin4.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -109,7 +109,7 @@ public class day4ttjj extends AppCompatActivity {
         j1t1d5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(day4ttjj.this, day1ttjjtamarin5.class);
+                Intent intent = new Intent(day4ttjj.this, day4ttjjtamarin5.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -121,7 +121,7 @@ public class day4ttjj extends AppCompatActivity {
         j1t1d6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(day4ttjj.this, day1ttjjtamarin6.class);
+                Intent intent = new Intent(day4ttjj.this, day4ttjjtamarin6.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();

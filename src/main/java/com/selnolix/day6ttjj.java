@@ -134,7 +134,7 @@ public class day6ttjj extends AppCompatActivity {
         j1t1d7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent= new Intent(day6ttjj.this,day7ttjjtamarin7.class);
+                Intent intent= new Intent(day6ttjj.this,day6ttjjtamarin7.class);
                 startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
