@@ -1,0 +1,162 @@
+package com.selnolix;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.Locale;
+
+public class a22a1 extends AppCompatActivity {
+    private static final long START_TIME_IN_MILLIS = 40000;
+
+    private AdView mAdView;
+    private InterstitialAd mInterstitialAd;
+    Button next;
+    Button perv;
+    private TextView timerText;
+    private Button startStopButton;
+    private CountDownTimer mcountDownTimer;
+    private boolean mtimerRuning;
+    private long mtimeleftinmillis = START_TIME_IN_MILLIS;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_a22a1);
+
+
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
+        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+        });
+        timerText = findViewById(R.id.adaad);
+        startStopButton = findViewById(R.id.j1d1t1);
+
+        next = findViewById(R.id.next);
+        perv = findViewById(R.id.perv);
+
+        perv.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Intent intent = new Intent(a22a1.this, a22.class);
+                startActivity(intent);
+
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+
+                finish();
+
+
+            }
+        });
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Intent intent = new Intent(a22a1.this, ra22a.class);
+                startActivity(intent);
+
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+
+                finish();
+
+
+            }
+        });
+        startStopButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startstop();
+
+            }
+        });
+
+    }
+
+    public void startstop() {
+        if (mtimerRuning) {
+            stoptimer();
+        } else {
+            starttimer();
+
+        }
+
+    }
+
+    public void starttimer() {
+        mcountDownTimer = new CountDownTimer(mtimeleftinmillis, 1000) {
+            @Override
+            public void onTick(long l) {
+                mtimeleftinmillis = l;
+                updatCountDownText();
+            }
+
+            @Override
+            public void onFinish() {
+                timerText.setText("تم");
+            }
+        }.start();
+
+        mtimerRuning = true;
+        startStopButton.setText("ايقاف");
+
+    }
+
+    public void stoptimer() {
+        mcountDownTimer.cancel();
+        mtimerRuning = false;
+        startStopButton.setText("استئناف");
+    }
+
+    public void updatCountDownText() {
+
+
+        int second = (int) (mtimeleftinmillis / 2000) % 60;
+
+        String timeleftformattext = String.format(Locale.getDefault(), "%02d", second);
+        timerText.setText(timeleftformattext);
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(this, a22.class));
+
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        }
+
+        finish();
+    }
+}

@@ -1,0 +1,151 @@
+package com.selnolix;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.Locale;
+
+public class b4b3 extends AppCompatActivity {
+
+
+
+    private AdView mAdView;
+    private InterstitialAd mInterstitialAd;
+    Button perv,next;
+    private TextView adaad;
+    private Button adaad1;
+    private CountDownTimer mcountDownTimer;
+    private   boolean  mtimerRuning;
+    private long mtimeleftinmillis = START_TIME_IN_MILLIS;
+    private static final long START_TIME_IN_MILLIS = 48000;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_b4b3);
+        mAdView=findViewById(R.id.adView);
+        AdRequest adRequest1= new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest1);
+
+        AdView adView = new AdView(b4b3.this);
+        adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
+        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000002");
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+        });
+
+        adaad =findViewById(R.id.adaad);
+        adaad1= findViewById(R.id.j1d1t1);
+        next= findViewById(R.id.next);
+        perv= findViewById(R.id.perv);
+
+        perv.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Intent intent=new Intent(b4b3.this,b4.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+            }
+        });
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Intent intent=new Intent(b4b3.this,rb4.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+
+            }
+        });
+
+
+        adaad1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startstop();
+            }
+        });
+
+    }
+
+    public void  startstop(){
+        if (mtimerRuning){
+            stoptimer();
+        }else{
+            starttimer();
+        }
+    }
+
+    public  void starttimer(){
+        mcountDownTimer =new CountDownTimer(mtimeleftinmillis,1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                mtimeleftinmillis =millisUntilFinished;
+                updatCountDownText();
+            }
+
+            @Override
+            public void onFinish() {
+
+                adaad.setText("تم");
+            }
+        }.start();
+        mtimerRuning=true;
+
+        adaad1.setText("ايقاف");
+    }
+
+
+    public  void stoptimer(){
+        mcountDownTimer.cancel();
+        mtimerRuning=false;
+        adaad1.setText("استئناف");
+    }
+
+    public void updatCountDownText(){
+        int seconds = (int) (mtimeleftinmillis/2000)%60;
+        String  timeleftformtted = String.format(Locale.getDefault(),"%02d", seconds);
+        adaad.setText(timeleftformtted);
+    }
+
+
+    @Override
+    public void onBackPressed() {
+
+        Intent intent=new Intent(b4b3.this, b4.class);
+        startActivity(intent);
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        }
+        finish();
+
+
+    }
+}

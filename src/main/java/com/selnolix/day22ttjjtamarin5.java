@@ -1,0 +1,152 @@
+package com.selnolix;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.Locale;
+
+public class day22ttjjtamarin5 extends AppCompatActivity {
+    private AdView mAdView;
+    private InterstitialAd mInterstitialAd;
+    Button next;
+    Button perv;
+    //مؤقت
+    private TextView adaad;
+    private Button adaad1;
+    private CountDownTimer mcountDownTimer;
+    private boolean mtimerRuning;
+    private static final long START_TIME_IN_MILLIS = 40000;
+    private long mtimeleftinmillis = START_TIME_IN_MILLIS;
+
+
+    @Override
+    protected void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_day22ttjjtamarin5);
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
+        adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+
+//Initialize the Mobile Ads SDK
+        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
+//إعلان كامل الشاشة
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(new AdListener() {
+
+
+            @Override
+            public void onAdClosed() {
+                // load the next interstitial
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+        });
+
+
+        adaad = findViewById(R.id.adaad);
+        adaad1 = findViewById(R.id.j1d1t1);
+
+        next = (Button) findViewById(R.id.next);
+        perv = (Button) findViewById(R.id.perv);
+
+
+        perv.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(day22ttjjtamarin5.this, day22ttjj.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+            }
+        });
+
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(day22ttjjtamarin5.this, rahaa22a.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                finish();
+            }
+        });
+
+
+//مؤقت
+        adaad1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startstop();
+            }
+        });
+    }
+
+    public void startstop() {
+        if (mtimerRuning) {
+            stoptimer();
+        } else {
+            starttimer();
+        }
+
+
+    }
+
+
+    public void starttimer() {
+        mcountDownTimer = new CountDownTimer(mtimeleftinmillis, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                mtimeleftinmillis = millisUntilFinished;
+                updatCountDownText();
+            }
+
+            @Override
+            public void onFinish() {
+                adaad.setText("تم");
+            }
+        }.start();
+        mtimerRuning = true;
+        adaad1.setText("ايقاف");
+    }
+
+    public void stoptimer() {
+        mcountDownTimer.cancel();
+        mtimerRuning = false;
+        adaad1.setText("استئناف");
+    }
+
+    public void updatCountDownText() {
+        int seconds = (int) (mtimeleftinmillis / 2000) % 60;
+
+        String fSeconds = String.format(Locale.getDefault(), "%02d", seconds);
+
+
+        adaad.setText(fSeconds);
+    }
+
+    @Override
+    public void onBackPressed() {
+
+        finish();
+    }
+}

@@ -1,0 +1,147 @@
+package com.selnolix;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.Locale;
+
+public class day24ttjjtamarin3 extends AppCompatActivity {
+    Button next,perv;
+    private TextView adaad;
+    private Button adaad1;
+    private AdView mAdView;
+
+    private static final long START_TIME_IN_MILLIS = 40000;
+    private CountDownTimer mcountDownTimer ;
+    private InterstitialAd mInterstitialAd;
+    private boolean mtimerRuning ;
+    private  long mtimeleftinmillis = START_TIME_IN_MILLIS;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_day24ttjjtamarin3);
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        AdView mAdView = new AdView(this);
+        mAdView.setAdSize(AdSize.MEDIUM_RECTANGLE);
+
+        mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+
+//        view adds --------------------
+        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                // Load the next interstitial.
+                // Code to be executed when the interstitial ad is closed.
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+        });
+
+        //time Count
+        adaad = findViewById(R.id.adaad);
+        adaad1 = findViewById((R.id.j1d1t1));
+        adaad1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startstop();
+            }
+        });
+        // end time x ----
+        next = findViewById(R.id.next);
+        perv = findViewById(R.id.perv);
+        perv.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(day24ttjjtamarin3.this , day24ttjj.class);
+                startActivity(intent);
+                if(mInterstitialAd.isLoaded()){
+                    mInterstitialAd.show();
+                }
+                finish();
+            }
+        });
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(day24ttjjtamarin3.this , rahaa2424.class);
+                startActivity(intent);
+                if(mInterstitialAd.isLoaded()){
+                    mInterstitialAd.show();
+                }
+                finish();
+            }
+        });
+
+    }
+    //time Count
+    public void startstop(){
+        if (mtimerRuning){
+
+            stoptimer();
+        }
+        else
+        {
+            starttimer();
+        }
+
+    }
+
+    public void starttimer(){
+        mcountDownTimer = new CountDownTimer(mtimeleftinmillis,1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                mtimeleftinmillis = millisUntilFinished;
+                updatCountDownText();
+            }
+
+            @Override
+            public void onFinish() {
+                adaad.setText("تم");
+
+            }
+        }.start();
+        mtimerRuning = true;
+        adaad1.setText("ايقاف");
+
+    }
+
+    public void stoptimer(){
+        mcountDownTimer.cancel();
+        mtimerRuning = false;
+        adaad1.setText("استئناف");
+    }
+
+    public void updatCountDownText(){
+        int seconds = (int) (mtimeleftinmillis / 2000 % 60);
+
+        String timeleftformatted = String.format(Locale.getDefault(),"%02d",seconds);
+        adaad.setText(timeleftformatted);
+    }
+    //end timer Count ---
+    @Override
+    public void onBackPressed() {
+        // Call finish to stop the activity.
+        finish();
+    }
+}
