@@ -8,9 +8,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 /** Drives the app's screens as a person does: opens what a screen starts, presses its buttons and back. */
 final class Screens {
@@ -70,6 +73,11 @@ final class Screens {
     static void takeStarted() {
         while (shadowOf(app()).getNextStartedActivity() != null) {
         }
+    }
+
+    /** Lets the app's clock run on, which runs the countdowns of every screen built so far. */
+    static void pass(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     static String name(Intent intent) {

@@ -1,0 +1,39 @@
+package com.selnolix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Starts the app as a launcher does: the manifest's launcher activity, then what it opens. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void launcherOpensTheHomeScreenAfterFiveSeconds() throws Exception {
+        Intent launch = Screens.app().getPackageManager().getLaunchIntentForPackage(Screens.app().getPackageName());
+        Activity splash = Screens.open(launch);
+        System.out.println("started " + Screens.name(splash));
+        long start = System.nanoTime();
+        Screens.takeStarted();
+        Thread.sleep(4000);
+        assertNull("opened before its five seconds", shadowOf(Screens.app()).getNextStartedActivity());
+        Intent next = null;
+        while (next == null && System.nanoTime() - start < 15_000_000_000L) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(Screens.app()).getNextStartedActivity();
+        }
+        assertEquals("MainActivity", Screens.name(next));
+        assertTrue(splash.isFinishing());
+        Activity home = Screens.open(next);
+        System.out.println("then " + Screens.name(home) + ", the home screen");
+    }
+}
