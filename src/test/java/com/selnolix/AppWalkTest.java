@@ -55,7 +55,7 @@ public class AppWalkTest {
             assertEquals(area[0], name(back(plan)));
             for (int day = 1; day <= 30; day++) {
                 Activity menu = visit(follow(plan, id("j" + day), dayScreen(area[0], day)));
-                if (day % 5 == 0) {
+                if (day % 5 == 0) { // a rest-day page: back just closes it
                     assertNull(back(menu));
                     assertTrue(menu.isFinishing());
                 } else {
