@@ -31,8 +31,9 @@ public class ExerciseTimerTest {
 
         button.performClick();
         assertEquals("استئناف", button.getText().toString());
+        String paused = shown.getText().toString();
         Screens.pass(60_000);
-        assertEquals(String.valueOf(later), shown.getText().toString().replaceFirst("^0", ""));
+        assertEquals(paused, shown.getText().toString());
 
         button.performClick();
         assertEquals("ايقاف", button.getText().toString());

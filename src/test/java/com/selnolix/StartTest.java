@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +27,6 @@ public class StartTest {
         Intent next = null;
         while (next == null && System.nanoTime() - start < 15_000_000_000L) {
             Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
             next = shadowOf(Screens.app()).getNextStartedActivity();
         }
         assertEquals("MainActivity", Screens.name(next));
