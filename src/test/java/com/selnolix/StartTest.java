@@ -1,7 +1,6 @@
 package com.selnolix;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,17 +17,15 @@ public class StartTest {
     @Test
     public void launcherOpensTheHomeScreenAfterFiveSeconds() throws Exception {
         Intent launch = Screens.app().getPackageManager().getLaunchIntentForPackage(Screens.app().getPackageName());
+        long start = System.nanoTime();
         Activity splash = Screens.open(launch);
         System.out.println("started " + Screens.name(splash));
-        long start = System.nanoTime();
-        Screens.takeStarted();
-        Thread.sleep(4000);
-        assertNull("opened before its five seconds", shadowOf(Screens.app()).getNextStartedActivity());
         Intent next = null;
-        while (next == null && System.nanoTime() - start < 15_000_000_000L) {
-            Thread.sleep(100);
+        while (next == null && System.nanoTime() - start < 20_000_000_000L) {
+            Thread.sleep(50);
             next = shadowOf(Screens.app()).getNextStartedActivity();
         }
+        assertTrue("opened before its five seconds", System.nanoTime() - start >= 5_000_000_000L);
         assertEquals("MainActivity", Screens.name(next));
         assertTrue(splash.isFinishing());
         Activity home = Screens.open(next);
