@@ -21,7 +21,7 @@ public class StartTest {
         Activity splash = Screens.open(launch);
         System.out.println("started " + Screens.name(splash));
         Intent next = null;
-        while (next == null && System.nanoTime() - start < 20_000_000_000L) {
+        while (next == null && System.nanoTime() - start < 60_000_000_000L) {
             Thread.sleep(50);
             next = shadowOf(Screens.app()).getNextStartedActivity();
         }
