@@ -132,7 +132,7 @@ updatCountDownText();
 
     }
     public void  updatCountDownText(){
-        int seconds = (int) (mtimeleftinmillis / 2000) % 60;
+        int seconds = (int) (mtimeleftinmillis / 1000) % 60;
 
         String secondsLeftText = String.format(Locale.getDefault(), "%02d", seconds);
 
