@@ -122,6 +122,9 @@ public class a13a3 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 timerText.setText("تم");
+                mtimerRuning = false;
+                mtimeleftinmillis = START_TIME_IN_MILLIS;
+                toggleButton.setText("استئناف");
             }
 
         }.start();
@@ -136,7 +139,7 @@ public class a13a3 extends AppCompatActivity {
     }
 
     public void updatCountDownText() {
-        int sec = (int) (mtimeleftinmillis / 2000) % 60;
+        int sec = (int) (mtimeleftinmillis / 1000) % 60;
         String timeleftinfor = String.format(Locale.getDefault(), "%02d", sec);
         timerText.setText(timeleftinfor);
 
