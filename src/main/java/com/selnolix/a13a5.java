@@ -138,7 +138,7 @@ public class a13a5 extends AppCompatActivity {
     }
 
     public void updatCountDownText() {
-        int sec = (int) (mtimeleftinmillis / 2000) % 60;
+        int sec = (int) (mtimeleftinmillis / 1000) % 60;
         String timeleftinfor = String.format(Locale.getDefault(), "%02d", sec);
         timerText.setText(timeleftinfor);
 
