@@ -128,7 +128,7 @@ public class a16a3 extends AppCompatActivity {
         adaad1.setText("استئناف");
     }
     public void updatCountDownText(){
-        int second =(int) (mtimeleftinmillis / 2000) %60;
+        int second =(int) (mtimeleftinmillis / 1000) %60;
         String timeLefttext = String.format(Locale.getDefault(),"%02d",second);
         adaad.setText(timeLefttext);
     }
