@@ -138,7 +138,7 @@ public class a18a3 extends AppCompatActivity {
 
     //تحديث نص المؤقت
     public void updatCountDownText(){
-        int miniutes = (int)(mtimeleftinmillis/2000)%60 ;
+        int miniutes = (int)(mtimeleftinmillis/1000)%60 ;
         String timeLeft = String.format(Locale.getDefault(),"%02d",miniutes);
         adaad.setText(timeLeft);
     }
