@@ -140,7 +140,7 @@ public class a18a4 extends AppCompatActivity {
 
     //تحديث نص المؤقت
     public void updatCountDownText(){
-        int miniutes = (int)(mtimeleftinmillis/2000)%60 ;
+        int miniutes = (int)(mtimeleftinmillis/1000)%60 ;
         String timeLeft = String.format(Locale.getDefault(),"%02d",miniutes);
         adaad.setText(timeLeft);
     }
