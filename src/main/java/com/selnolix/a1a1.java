@@ -122,7 +122,7 @@ public class a1a1 extends AppCompatActivity {
         adaad1.setText("استئناف");
     }
     public void updatCountDownText(){
-        int seconds=(int) (mtimeleftinmillis/2000)%60;
+        int seconds=(int) (mtimeleftinmillis/1000)%60;
         String timeleftFormatted= String.format(Locale.getDefault(),"%02d",seconds);
         adaad.setText(timeleftFormatted);
     }
