@@ -124,7 +124,7 @@ public class a1a5 extends AppCompatActivity {
         adaad1.setText("استئناف" );
     }
     public void updatCountDownText(){
-        int seconds =  (int) (mtimeleftinmillis / 2000) % 60;
+        int seconds =  (int) (mtimeleftinmillis / 1000) % 60;
         String timeLeftFormatted = String.format (Locale.getDefault(), "%02d", seconds );
         adaad.setText(timeLeftFormatted);
     }
