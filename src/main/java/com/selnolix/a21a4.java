@@ -114,6 +114,9 @@ public class a21a4 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 adaad.setText("تم");
+                mtimerRuning=false;
+                mtimeleftinmillis=START_TIME_IN_MILLIS;
+                adaad1.setText("استئناف");
             }
         }.start();
         mtimerRuning= true;
@@ -128,7 +131,7 @@ public class a21a4 extends AppCompatActivity {
 
     public void updatCountDownText(){
 
-        int seconds=(int)(mtimeleftinmillis/2000)%60;
+        int seconds=(int)(mtimeleftinmillis/1000)%60;
         String timeleftFormat= String.format(Locale.getDefault(),"%02d",seconds);
         adaad.setText(timeleftFormat);
     }
