@@ -125,6 +125,9 @@ public class a22a5 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 timerText.setText("تم");
+                mtimerRuning = false;
+                mtimeleftinmillis = START_TIME_IN_MILLIS;
+                startStopButton.setText("استئناف");
             }
         }.start();
 
@@ -142,7 +145,7 @@ public class a22a5 extends AppCompatActivity {
     public void updatCountDownText() {
 
 
-        int second = (int) (mtimeleftinmillis / 2000) % 60;
+        int second = (int) (mtimeleftinmillis / 1000) % 60;
 
         String timeleftformattext = String.format(Locale.getDefault(), "%02d", second);
         timerText.setText(timeleftformattext);
