@@ -108,6 +108,9 @@ public class a24a3 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 timerText.setText("تم");
+                timerRunning = false;
+                timeLeftInMillis = START_TIME_IN_MILLIS;
+                startStopButton.setText("استئناف");
 
             }
         }.start();
@@ -122,7 +125,7 @@ public class a24a3 extends AppCompatActivity {
 
     }
     public void updatCountDownText(){
-        int seconds = (int) (timeLeftInMillis / 2000) % 60;
+        int seconds = (int) (timeLeftInMillis / 1000) % 60;
         String timLeftFormatted = String.format(Locale.getDefault(), "%02d", seconds);
         timerText.setText(timLeftFormatted);
 
