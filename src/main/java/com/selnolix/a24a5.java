@@ -122,7 +122,7 @@ public class a24a5 extends AppCompatActivity {
 
     }
     public void updatCountDownText(){
-        int seconds = (int) (timeLeftInMillis / 2000) % 60;
+        int seconds = (int) (timeLeftInMillis / 1000) % 60;
         String timLeftFormatted = String.format(Locale.getDefault(), "%02d", seconds);
         timerText.setText(timLeftFormatted);
 
