@@ -142,7 +142,7 @@ public class a26a6 extends AppCompatActivity {
     }
     public void updatCountDownText(){
 
-            int seconds= (int)(mtimeleftinmillis/2000)%60;
+            int seconds= (int)(mtimeleftinmillis/1000)%60;
 
 
 
