@@ -144,7 +144,7 @@ public class a27a2 extends AppCompatActivity {
     }
     public void updatCountDownText(){
 
-            int seconds= (int)(mtimeleftinmillis/2000)%60;
+            int seconds= (int)(mtimeleftinmillis/1000)%60;
 
 
 
