@@ -119,7 +119,7 @@ public class a27a3 extends AppCompatActivity {
     }
     public void updatCountDownText()
     {
-        int seconds= (int)(mtimeleftinmillis / 2000) % 60;
+        int seconds= (int)(mtimeleftinmillis / 1000) % 60;
         String timeLeftFormated= String.format(Locale.getDefault(),"%02d",seconds);
         timerText.setText(timeLeftFormated);
     }
