@@ -104,6 +104,9 @@ public class a27a6 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 timerText.setText("تم");
+                mtimerRuning=false;
+                mtimeleftinmillis = START_TIME_IN_MILLIS;
+                startStopButton.setText("استئناف");
             }
         }.start();
         mtimerRuning=true;
@@ -118,7 +121,7 @@ public class a27a6 extends AppCompatActivity {
     }
     public void updatCountDownText()
     {
-        int seconds= (int)(mtimeleftinmillis / 2000) % 60;
+        int seconds= (int)(mtimeleftinmillis / 1000) % 60;
         String timeLeftFormated= String.format(Locale.getDefault(),"%02d",seconds);
         timerText.setText(timeLeftFormated);
     }
