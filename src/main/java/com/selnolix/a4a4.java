@@ -130,7 +130,7 @@ public class a4a4 extends AppCompatActivity {
 
     }
     public void updatCountDownText(){
-        int seconds=(int)(mtimeleftinmillis/2000)%60;
+        int seconds=(int)(mtimeleftinmillis/1000)%60;
 
         String timeleftformat=String.format(Locale.getDefault(),"%02d" ,seconds);
         timerText.setText(timeleftformat);
