@@ -168,7 +168,7 @@ public class a6a3 extends AppCompatActivity {
 
 
     public void updatCountDownText(){
-        int seconds=(int)(mtimeleftinmillis/2000)%60;
+        int seconds=(int)(mtimeleftinmillis/1000)%60;
 
 
         String timeleftformented= String.format(Locale.getDefault(),"%02d",seconds);
