@@ -159,7 +159,7 @@ public class a6a5 extends AppCompatActivity {
     }
 
     public void updatCountDownText() {
-        int seconds = (int) (mtimeleftinmillis / 2000) % 60;
+        int seconds = (int) (mtimeleftinmillis / 1000) % 60;
         String timeleftformatted = String.format(Locale.getDefault(), "%02d", seconds);
         timerTextView.setText(timeleftformatted);
 
