@@ -141,6 +141,9 @@ public class a7a1 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 timerTextView.setText("تم");
+                mtimerRuning = false;
+                mtimeleftinmillis = START_TIME_IN_MILLIS;
+                startStopButton.setText("استئناف");
 
 
             }
@@ -159,7 +162,7 @@ public class a7a1 extends AppCompatActivity {
     }
 
     public void updatCountDownText() {
-        int seconds = (int) (mtimeleftinmillis / 2000) % 60;
+        int seconds = (int) (mtimeleftinmillis / 1000) % 60;
         String timeleftformatted = String.format(Locale.getDefault(), "%02d", seconds);
         timerTextView.setText(timeleftformatted);
 
