@@ -128,7 +128,7 @@ public class a7a6 extends AppCompatActivity {
 
     }
     public void updatCountDownText(){
-        int seconds=(int) (timeLeftInMillis / 2000) % 60;
+        int seconds=(int) (timeLeftInMillis / 1000) % 60;
         String timeLeftformatted= String.format(Locale.getDefault(),"%02d",seconds);
         timerText.setText(timeLeftformatted);
     }
