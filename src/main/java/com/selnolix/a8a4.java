@@ -166,7 +166,7 @@ public class a8a4 extends AppCompatActivity {
     }
 
     public void updatCountDownText() {
-        int second = (int) (mtimeleftinmillis / 2000) % 60;
+        int second = (int) (mtimeleftinmillis / 1000) % 60;
         String timeleftext = String.format(Locale.getDefault(), "%02d", second);
         adaad.setText(timeleftext);
     }
