@@ -131,6 +131,9 @@ public class b12b1 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 timerText.setText("تم");
+                timerRunning = false;
+                timeLeftInMillis = START_TIME_IN_MILLIS;
+                timerButton.setText("استئناف");
             }
         }.start();
 
@@ -147,7 +150,7 @@ public class b12b1 extends AppCompatActivity {
     }
 
     public void updatCountDownText() {
-        int seconds = (int) (timeLeftInMillis / 2000) % 60;
+        int seconds = (int) (timeLeftInMillis / 1000) % 60;
 
         String timeLeftFormatted = String.format(Locale.getDefault(), "%02d", seconds);
         timerText.setText(timeLeftFormatted);
