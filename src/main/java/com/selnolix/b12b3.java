@@ -150,7 +150,7 @@ public class b12b3 extends AppCompatActivity {
     }
 
     public void updatCountDownText() {
-        int seconds = (int) (timeLeftInMillis / 2000) % 60;
+        int seconds = (int) (timeLeftInMillis / 1000) % 60;
 
         String timeLeftFormatted = String.format(Locale.getDefault(), "%02d", seconds);
         timerText.setText(timeLeftFormatted);
