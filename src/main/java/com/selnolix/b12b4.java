@@ -147,7 +147,7 @@ perv = findViewById(R.id.perv);
     }
     public  void updatCountDownText(){
 
-        int seconds = (int)(mtimeleftinmillis/2000) % 60 ;
+        int seconds = (int)(mtimeleftinmillis/1000) % 60 ;
 
         String timeLeft = String.format(Locale.getDefault(),"%02d",seconds) ;
 
