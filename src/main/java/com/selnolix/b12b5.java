@@ -145,7 +145,7 @@ public class b12b5 extends AppCompatActivity {
     }
     public  void updatCountDownText(){
 
-        int seconds = (int)(mtimeleftinmillis/2000) % 60 ;
+        int seconds = (int)(mtimeleftinmillis/1000) % 60 ;
 
         String timeLeft = String.format(Locale.getDefault(),"%02d",seconds) ;
 
