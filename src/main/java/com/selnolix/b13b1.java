@@ -148,7 +148,7 @@ public class b13b1 extends AppCompatActivity {
     }
     public  void updatCountDownText(){
 
-        int seconds = (int)(mtimeleftinmillis/2000) % 60 ;
+        int seconds = (int)(mtimeleftinmillis/1000) % 60 ;
 
         String timeLeft = String.format(Locale.getDefault(),"%02d",seconds) ;
 
