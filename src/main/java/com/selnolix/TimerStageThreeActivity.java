@@ -117,6 +117,9 @@ updatCountDownText();
 
             public void onFinish() {
                 adaad.setText("تم");
+                mtimerRuning=false;
+                mtimeleftinmillis=START_TIME_IN_MILLIS;
+                adaad1.setText("استئناف");
             }
         }.start();
         mtimerRuning=true;

@@ -123,6 +123,9 @@ public class a13a4 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 timerText.setText("تم");
+                mtimerRuning = false;
+                mtimeleftinmillis = START_TIME_IN_MILLIS;
+                toggleButton.setText("استئناف");
             }
 
         }.start();

@@ -124,6 +124,9 @@ public class a13a5 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 timerText.setText("تم");
+                mtimerRuning = false;
+                mtimeleftinmillis = START_TIME_IN_MILLIS;
+                toggleButton.setText("استئناف");
             }
 
         }.start();

@@ -137,6 +137,9 @@ public class a17a4 extends AppCompatActivity {
             public void onFinish() {
 
                 timerText.setText("تم");
+                mtimerRuning = false;
+                mtimeleftinmillis = START_TIME_IN_MILLIS;
+                timerButton .setText("استئناف");
             }
         }.start();
 

@@ -123,6 +123,9 @@ public class a18a1 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 adaad.setText("تم");
+                mtimerRuning = false;
+                mtimeleftinmillis = START_TIME_IN_MILLIS;
+                adaad1.setText("استئناف");
 
 
             }

@@ -119,6 +119,9 @@ public class a18a3 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 adaad.setText("تم");
+                mtimerRuning = false;
+                mtimeleftinmillis = START_TIME_IN_MILLIS;
+                adaad1.setText("استئناف");
 
 
             }

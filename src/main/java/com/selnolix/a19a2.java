@@ -143,6 +143,9 @@ public class a19a2 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 adaad.setText("تم");
+                mtimerRuning = false;
+                mtimeleftinmillis = START_TIME_IN_MILLIS;
+                adaad1.setText("استئناف");
             }
         }.start();
         mtimerRuning = true;

@@ -114,6 +114,9 @@ public class a19a6 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 adaad.setText("تم");
+                mtimerRuning=false;
+                mtimeleftinmillis=START_TIME_IN_MILLIS;
+                adaad1.setText("استئناف");
             }
         }.start();
         mtimerRuning=true;

@@ -111,6 +111,9 @@ public class a1a1 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 adaad.setText("تم");
+                mtimerRuning=false;
+                mtimeleftinmillis=START_TIME_IN_MILLIS;
+                adaad1.setText("استئناف");
             }
         }.start();
         mtimerRuning=true;

@@ -125,6 +125,9 @@ public class a22a6 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 timerText.setText("تم");
+                mtimerRuning = false;
+                mtimeleftinmillis = START_TIME_IN_MILLIS;
+                startStopButton.setText("استئناف");
             }
         }.start();
 

@@ -124,6 +124,9 @@ public class a23a1 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 timerText.setText("تم");
+                mtimerRuning = false;
+                mtimeleftinmillis = START_TIME_IN_MILLIS;
+                startStopButton.setText("استئناف");
             }
         }.start();
 

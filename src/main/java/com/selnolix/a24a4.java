@@ -109,6 +109,9 @@ public class a24a4 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 timerText.setText("تم");
+                timerRunning=false;
+                timeLeftInMillis=START_TIME_IN_MILLIS;
+                startStopButton.setText("استئناف");
 
             }
         }.start();

@@ -108,6 +108,9 @@ public class a24a5 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 timerText.setText("تم");
+                timerRunning=false;
+                timeLeftInMillis=START_TIME_IN_MILLIS;
+                startStopButton.setText("استئناف");
 
             }
         }.start();

@@ -105,6 +105,9 @@ public class a27a3 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 timerText.setText("تم");
+                mtimerRuning=false;
+                mtimeleftinmillis=START_TIME_IN_MILLIS;
+                startStopButton.setText("استئناف");
             }
         }.start();
         mtimerRuning=true;

@@ -160,6 +160,9 @@ public class a28a6 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 timerText.setText("تم");
+                mtimerRuning=false;
+                mtimeleftinmillis=START_TIME_IN_MILLIS;
+                toggleButton.setText("استئناف");
 
             }
         }.start();

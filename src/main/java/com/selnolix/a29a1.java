@@ -158,6 +158,9 @@ public class a29a1 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 timerText.setText("تم");
+                mtimerRuning=false;
+                mtimeleftinmillis=START_TIME_IN_MILLIS;
+                toggleButton.setText("استئناف");
 
             }
         }.start();

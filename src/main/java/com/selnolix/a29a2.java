@@ -157,6 +157,9 @@ public class a29a2 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 timerText.setText("تم");
+                mtimerRuning=false;
+                mtimeleftinmillis=START_TIME_IN_MILLIS;
+                toggleButton.setText("استئناف");
 
             }
         }.start();

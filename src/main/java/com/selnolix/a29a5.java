@@ -113,6 +113,9 @@ public class a29a5 extends AppCompatActivity {
             public void onFinish() {
 
                 adaad.setText("تم");
+                mtimerRuning = false;
+                mtimeleftinmillis = START_TIME_IN_MILLIS;
+                adaad1.setText("استئناف");
 
             }
         }.start();

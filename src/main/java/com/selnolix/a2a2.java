@@ -114,6 +114,9 @@ public class a2a2 extends AppCompatActivity {
             public void onFinish() {
 
                 adaad.setText("تم");
+                mtimerRuning = false;
+                mtimeleftinmillis = START_TIME_IN_MILLIS;
+                adaad1.setText("استئناف");
 
             }
         }.start();

@@ -139,6 +139,9 @@ public class a3a2 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 timerText.setText("تم");
+                mtimerRuning = false;
+                mtimeleftinmillis = START_TIME_IN_MILLIS;
+                startStopButton.setText("استئناف");
 
             }
         }.start();

@@ -118,6 +118,9 @@ public class a4a3 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 timerText.setText("تم");
+                mtimerRuning=false;
+                mtimeleftinmillis=START_TIME_IN_MILLIS;
+                toggleButton.setText("استئناف");
             }
         }.start();
         mtimerRuning=true;

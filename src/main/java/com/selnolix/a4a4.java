@@ -117,6 +117,9 @@ public class a4a4 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 timerText.setText("تم");
+                mtimerRuning=false;
+                mtimeleftinmillis=START_TIME_IN_MILLIS;
+                toggleButton.setText("استئناف");
             }
         }.start();
         mtimerRuning=true;

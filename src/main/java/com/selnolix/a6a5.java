@@ -141,6 +141,9 @@ public class a6a5 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 timerTextView.setText("تم");
+                mtimerRuning = false;
+                mtimeleftinmillis = START_TIME_IN_MILLIS;
+                startStopButton.setText("استئناف");
 
 
             }

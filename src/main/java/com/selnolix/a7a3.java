@@ -114,6 +114,9 @@ public class a7a3 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 timerText.setText("تم");
+                timerRunning = false;
+                timeLeftInMillis = START_TIME_IN_MILLIS;
+                toggleButton.setText("استئناف");
             }
         }.start();
         timerRunning = true;

@@ -115,6 +115,9 @@ public class a9a4 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 countdownText.setText("تم");
+                mtimerRuning=false;
+                mtimeleftinmillis=START_TIME_IN_MILLIS;
+                startStopButton.setText("استئناف");
 
             }
         }.start();

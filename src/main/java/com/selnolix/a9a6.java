@@ -116,6 +116,9 @@ public class a9a6 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 countdownText.setText("تم");
+                mtimerRuning=false;
+                mtimeleftinmillis=START_TIME_IN_MILLIS;
+                startStopButton.setText("استئناف");
 
             }
         }.start();

@@ -130,6 +130,9 @@ public class b11b5 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 timerText.setText("تم");
+                timerRunning = false;
+                timeLeftInMillis = START_TIME_IN_MILLIS;
+                timerButton.setText("استئناف");
             }
         }.start();
 

@@ -134,6 +134,9 @@ public class b12b3 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 timerText.setText("تم");
+                timerRunning = false;
+                timeLeftInMillis = START_TIME_IN_MILLIS;
+                timerButton.setText("استئناف");
             }
         }.start();
 

@@ -110,6 +110,9 @@ public class b13b4 extends AppCompatActivity {
             @Override
             public void onFinish() {
                timerText.setText("تم");
+               mtimerRuning =false ;
+               mtimeleftinmillis =START_TIME_IN_MILLIS;
+               timerButton.setText("استئناف");
 
             }
         }.start();

@@ -135,6 +135,9 @@ public class b17b3 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 timerText.setText("\u062a\u0645");
+                mtimerRuning = false;
+                mtimeleftinmillis = START_TIME_IN_MILLIS;
+                startStopButton.setText("\u0627\u0633\u062a\u0626\u0646\u0627\u0641");
             }
         }.start();
 

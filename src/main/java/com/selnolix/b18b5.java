@@ -143,6 +143,9 @@ public class b18b5 extends AppCompatActivity {
             public void onFinish() {
 
                 adaad.setText("تم");
+                mtimerRuning = false;
+                mtimeleftinmillis = START_TIME_IN_MILLIS;
+                adaad1.setText("استئناف");
 
             }
         }.start();

@@ -137,6 +137,9 @@ public class b19b1 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 timerText.setText("تم");
+                timerRunning=false;
+                timeLeftInMillis=START_TIME_IN_MILLIS;
+                toggleButton.setText("استئناف");
             }
         }.start();
         timerRunning=true;

@@ -111,6 +111,9 @@ public class b1b4 extends AppCompatActivity{
 
             @Override
             public void onFinish() {timerText.setText("تم");
+                mtimerRuning=false;
+                mtimeleftinmillis=START_TIME_IN_MILLIS;
+                startStopButton.setText("استئناف");
             }
         }.start();
 

@@ -128,6 +128,9 @@ import java.util.Locale;
                 @Override
                 public void onFinish() {
                     adaad.setText("تم");
+                    mtimerRuning = false;
+                    mtimeleftinmillis = START_TIME_IN_MILLIS;
+                    adaad1.setText("استئناف");
                 }
             }.start();
 

@@ -120,6 +120,9 @@ public class b26b2 extends AppCompatActivity{
             public void onFinish() {
 
                 timerText.setText("تم");
+                mtimerRuning = false;
+                mtimeleftinmillis = START_TIME_IN_MILLIS;
+                toggleButton.setText("استئناف");
             }
         }.start();
 

@@ -118,6 +118,9 @@ public class b26b3 extends AppCompatActivity {
             public void onFinish() {
 
                 timerText.setText("تم");
+                mtimerRuning = false;
+                mtimeleftinmillis = START_TIME_IN_MILLIS;
+                toggleButton.setText("استئناف");
             }
         }.start();
 

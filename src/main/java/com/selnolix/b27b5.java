@@ -123,6 +123,9 @@ public class b27b5 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 timerText.setText("تم");
+                timerRunning = false;
+                timeLeftInMillis = START_TIME_IN_MILLIS;
+                startStopButton.setText("استئناف");
             }
         }.start();
         timerRunning = true;

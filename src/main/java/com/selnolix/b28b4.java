@@ -143,6 +143,9 @@ public class b28b4 extends AppCompatActivity {
             public void onFinish() {
 
                 timerText.setText("تم");
+                mtimerRuning = false;
+                mtimeleftinmillis = START_TIME_IN_MILLIS;
+                startStopButton.setText("استئناف");
 
             }
         }.start();

@@ -142,6 +142,9 @@ public class b28b5 extends AppCompatActivity {
             public void onFinish() {
 
                 timerText.setText("تم");
+                mtimerRuning = false;
+                mtimeleftinmillis = START_TIME_IN_MILLIS;
+                startStopButton.setText("استئناف");
 
             }
         }.start();

@@ -114,6 +114,9 @@ public class b29b2 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 countdownText.setText("تم");
+                mtimerRuning = false;
+                mtimeleftinmillis = START_TIME_IN_MILLIS;
+                startStopButton.setText("استئناف");
             }
         }.start();
 

@@ -116,6 +116,9 @@ public class b2b5 extends AppCompatActivity {
             public void onFinish() {
 
                 timerText.setText("تم");
+                mtimerRuning = false;
+                mtimeleftinmillis = START_TIME_IN_MILLIS;
+                toggleButton.setText("استئناف");
             }
         }.start();
         mtimerRuning = true;

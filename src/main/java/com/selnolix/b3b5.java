@@ -115,6 +115,9 @@ public class b3b5 extends AppCompatActivity {
             public void onFinish() {
 
                 adaad.setText("تم");
+                mtimerRuning=false;
+                mtimeleftinmillis=START_TIME_IN_MILLIS;
+                adaad1.setText("استئناف");
             }
         }.start();
         mtimerRuning=true;

@@ -116,6 +116,9 @@ public class b3b6 extends AppCompatActivity {
             public void onFinish() {
 
                 adaad.setText("تم");
+                mtimerRuning=false;
+                mtimeleftinmillis=START_TIME_IN_MILLIS;
+                adaad1.setText("استئناف");
             }
         }.start();
         mtimerRuning=true;

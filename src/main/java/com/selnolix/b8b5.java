@@ -114,6 +114,9 @@ public class b8b5 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 countdownText.setText("تم");
+                mtimerRuning=false;
+                mtimeleftinmillis=START_TIME_IN_MILLIS;
+                toggleButton.setText("استئناف");
             }
         }.start();
 

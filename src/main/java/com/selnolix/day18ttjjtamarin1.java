@@ -109,7 +109,11 @@ public class day18ttjjtamarin1 extends AppCompatActivity {
             }
 
             @Override
-            public void onFinish() {adaad.setText("تم");}
+            public void onFinish() {adaad.setText("تم");
+                mtimerRuning = false;
+                mtimeleftinmillis = START_TIME_IN_MILLIS;
+                adaad1.setText("استئناف");
+            }
         }.start();
         mtimerRuning = true;
 

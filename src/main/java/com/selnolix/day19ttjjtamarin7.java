@@ -129,6 +129,9 @@ public class day19ttjjtamarin7 extends  AppCompatActivity {
 
             public void onFinish() {
                 adaad.setText("تم");
+                mtimerRuning =false;
+                mtimeleftinmillis =START_TIME_IN_MILLIS;
+                adaad1.setText("استئناف");
             }
 
 

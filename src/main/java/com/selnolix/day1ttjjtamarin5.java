@@ -120,6 +120,9 @@ private static final long START_TIME_IN_MILLIS = 40000;
             @Override
             public void onFinish() {
                 adaad.setText("تم");
+                mtimerRuning = false;
+                mtimeleftinmillis = START_TIME_IN_MILLIS;
+                adaad1.setText("استئناف");
 
             }
         }.start();

@@ -127,6 +127,9 @@ public class day29ttjjtamarin5 extends AppCompatActivity {
 
 
                 adaad.setText("تم");
+                mtimerRuning = false;
+                mtimeleftinmillis = START_TIME_IN_MILLIS;
+                adaad1.setText("استئناف");
             }
         }.start();
         mtimerRuning =true;

@@ -121,6 +121,9 @@ public class day2ttjjtamarin2 extends AppCompatActivity {
                    @Override
                    public void onFinish() {
                      adaad.setText("تم");
+                     mtimerRuning=false;
+                     mtimeleftinmillis=START_TIME_IN_MILLIS;
+                     adaad1.setText("استئناف");
                     }
             }.start();
             mtimerRuning=true;

@@ -110,6 +110,9 @@ private InterstitialAd mInterstitialAd;
             @Override
             public void onFinish() {
             adaad.setText("تم");
+            mtimerRuning = false;
+            mtimeleftinmillis = START_TIME_IN_MILLIS;
+            adaad1.setText("استئناف");
 
             }
         }.start();

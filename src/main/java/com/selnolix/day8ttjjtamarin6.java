@@ -123,6 +123,9 @@ public class day8ttjjtamarin6 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 timerText.setText("تم");
+                mtimerRuning= false;
+                mtimeleftinmillis= START_TIME_IN_MILLIS;
+                startStopButton.setText("استئناف");
 
             }
         }.start();

@@ -174,6 +174,9 @@ public class z12z6 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 countdownText.setText( "تم");
+                mtimerRuning=false;
+                mtimeleftinmillis=START_TIME_IN_MILLIS;
+                startStopButton.setText("استئناف");
 
 
 

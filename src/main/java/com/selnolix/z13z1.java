@@ -177,6 +177,9 @@ public class z13z1 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 countdownText.setText( "تم");
+                mtimerRuning=false;
+                mtimeleftinmillis=START_TIME_IN_MILLIS;
+                startStopButton.setText("استئناف");
 
 
 

@@ -129,6 +129,9 @@ public class z13z3 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 timerText.setText( "تم");
+                mtimerRuning = false;
+                mtimeleftinmillis = START_TIME_IN_MILLIS;
+                timerButton.setText("استئناف");
             }
         }.start();
         mtimerRuning = true;

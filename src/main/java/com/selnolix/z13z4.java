@@ -120,6 +120,9 @@ public class z13z4 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 timerText.setText( "تم");
+                mtimerRuning = false;
+                mtimeleftinmillis = START_TIME_IN_MILLIS;
+                timerButton.setText("استئناف");
             }
         }.start();
         mtimerRuning = true;

@@ -123,6 +123,9 @@ public class z13z5 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 timerText.setText( "تم");
+                mtimerRuning = false;
+                mtimeleftinmillis = START_TIME_IN_MILLIS;
+                timerButton.setText("استئناف");
             }
         }.start();
         mtimerRuning = true;

@@ -136,6 +136,9 @@ public class z16z5 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 adaad.setText( "تم");
+                mtimerRuning = false;
+                mtimeleftinmillis = START_TIME_IN_MILLIS;
+                adaad1.setText("استئناف");
 
             }
         }.start();

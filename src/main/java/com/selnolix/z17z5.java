@@ -128,6 +128,9 @@ public class z17z5 extends AppCompatActivity {
             public void onFinish() {
 
                 countdownText.setText("تم");
+                mtimerRuning = false;
+                mtimeleftinmillis = START_TIME_IN_MILLIS;
+                toggleButton.setText("استئناف");
 
             }
         }.start();

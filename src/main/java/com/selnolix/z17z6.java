@@ -130,6 +130,9 @@ public class z17z6 extends AppCompatActivity {
             public void onFinish() {
 
                 countdownText.setText("تم");
+                mtimerRuning = false;
+                mtimeleftinmillis = START_TIME_IN_MILLIS;
+                toggleButton.setText("استئناف");
 
             }
         }.start();

@@ -131,6 +131,9 @@ public class z18z1 extends AppCompatActivity {
             public void onFinish() {
 
                 countdownText.setText("تم");
+                mtimerRuning = false;
+                mtimeleftinmillis = START_TIME_IN_MILLIS;
+                toggleButton.setText("استئناف");
 
             }
         }.start();

@@ -134,6 +134,9 @@ public class z21z3 extends AppCompatActivity{
             @Override
             public void onFinish() {
                 timerText.setText("تم");
+                mtimerRuning = false;
+                mtimeleftinmillis = START_TIME_IN_MILLIS;
+                toggleButton.setText("استئناف");
 
             }
         }.start();

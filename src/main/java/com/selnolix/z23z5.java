@@ -122,6 +122,9 @@ public class z23z5 extends AppCompatActivity{
             public void onFinish() {
 
                 timerText.setText("تم");
+                mtimerRuning=false;
+                mtimeleftinmillis=START_TIME_IN_MILLIS;
+                startStopButton.setText("استئناف");
             }
         }.start();
 

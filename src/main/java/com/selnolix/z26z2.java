@@ -115,6 +115,9 @@ public class z26z2 extends AppCompatActivity {
                 @Override
                 public void onFinish() {
                     timerText.setText("تم");
+                    mtimerRuning = false;
+                    mtimeleftinmillis = START_TIME_IN_MILLIS;
+                    toggleButton.setText("استئناف");
 
 
                 }

@@ -112,6 +112,9 @@ public class z26z5 extends AppCompatActivity {
                 @Override
                 public void onFinish() {
                     timerText.setText("تم");
+                    mtimerRuning = false;
+                    mtimeleftinmillis = START_TIME_IN_MILLIS;
+                    toggleButton.setText("استئناف");
 
 
                 }

@@ -111,6 +111,9 @@ public class z28z1 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 countdownText.setText("تم");
+                mtimerRuning = false;
+                mtimeleftinmillis = START_TIME_IN_MILLIS;
+                startStopButton.setText("استئناف");
             }
         }.start();
         mtimerRuning = true;

@@ -126,6 +126,9 @@ public class z6z4 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 timerText.setText("تم");
+                mtimerRuning=false;
+                mtimeleftinmillis=START_TIME_IN_MILLIS;
+                startStopButton.setText("\u0627\u0633\u062a\u0626\u0646\u0627\u0641");
             }
         }.start();
 

@@ -129,6 +129,9 @@ public class z7z4 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                mtimerRuning = false;
+                mtimeleftinmillis = START_TIME_IN_MILLIS;
+                adaad1.setText("استئناف");
                 adaad.setText("تم"); }
         }.start();
 
