@@ -139,7 +139,7 @@ public class a14a2 extends AppCompatActivity {
 
     public void updatCountDownText() {
         // one count per two seconds of remaining time
-        int seconds = (int) (mtimeleftinmillis / 2000) % 60;
+        int seconds = (int) (mtimeleftinmillis / 1000) % 60;
 
 
         String tekstil = String.format(Locale.getDefault(), "%02d", seconds);

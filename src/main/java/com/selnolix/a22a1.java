@@ -145,7 +145,7 @@ public class a22a1 extends AppCompatActivity {
     public void updatCountDownText() {
 
 
-        int second = (int) (mtimeleftinmillis / 2000) % 60;
+        int second = (int) (mtimeleftinmillis / 1000) % 60;
 
         String timeleftformattext = String.format(Locale.getDefault(), "%02d", second);
         timerText.setText(timeleftformattext);

@@ -144,7 +144,7 @@ public class a28a4 extends AppCompatActivity {
     }
 
     public  void updatCountDownText(){
-        int minutes = (int)(mtimeleftinmillis / 2000) % 60 ;
+        int minutes = (int)(mtimeleftinmillis / 1000) % 60 ;
         String timeLeftFormatted = String.format(Locale.getDefault() , "%02d" , minutes);
         adaad.setText(timeLeftFormatted);
     }

@@ -179,7 +179,7 @@ public class a28a6 extends AppCompatActivity {
     }
     public  void updatCountDownText()
     {
-        int seconds=(int)(mtimeleftinmillis/2000)%60;
+        int seconds=(int)(mtimeleftinmillis/1000)%60;
         String timeleftFormatted= String.format(Locale.getDefault(),"%02d",seconds);
         timerText.setText(timeleftFormatted);
     }

@@ -146,7 +146,7 @@ Button perv;
     }
 
     public void  updatCountDownText(){
-        int sec = (int)(mtimeleftinmillis / 2000) % 60;
+        int sec = (int)(mtimeleftinmillis / 1000) % 60;
         String timeleftformats = String.format(Locale.getDefault(),
                 "%02d", sec);
         adaad.setText(timeleftformats);

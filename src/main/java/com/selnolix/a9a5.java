@@ -132,7 +132,7 @@ public class a9a5 extends AppCompatActivity {
     }
     public void updatCountDownText(){
         // one count per two seconds of remaining time
-        int seconds=(int)(mtimeleftinmillis/2000)%60;
+        int seconds=(int)(mtimeleftinmillis/1000)%60;
         String timeLatfomantet=String.format(Locale.getDefault(),"%02d",seconds);
         countdownText.setText(timeLatfomantet);
 

@@ -129,7 +129,7 @@ public class b13b3 extends AppCompatActivity {
     }
     public void updatCountDownText(){
         // counts down in steps of two seconds
-        int seconds = (int) (mtimeleftinmillis / 2000) % 60;
+        int seconds = (int) (mtimeleftinmillis / 1000) % 60;
 
         String timeLeftFormatted = String.format(Locale.getDefault(),"%02d", seconds);
         timerText.setText(timeLeftFormatted);

@@ -152,7 +152,7 @@ public void stoptimer(){
     toggleButton.setText("استئناف");
 }
 public void updatCountDownText(){
-    int seconds = (int) (timeLeftInMillis / 2000) %60;
+    int seconds = (int) (timeLeftInMillis / 1000) %60;
     String timeleftformatted= String.format(Locale.getDefault(),"%02d",seconds);
     timerText.setText(timeleftformatted);
 }

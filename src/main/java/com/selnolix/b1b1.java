@@ -149,7 +149,7 @@ public class b1b1 extends AppCompatActivity {
 
     public void updatCountDownText()
     {
-        int seconds = (int) (mtimeleftinmillis / 2000) % 60;
+        int seconds = (int) (mtimeleftinmillis / 1000) % 60;
         String timeleftFormatted= String.format(Locale.getDefault(),"%02d",seconds);
         adaad.setText(timeleftFormatted);
     }

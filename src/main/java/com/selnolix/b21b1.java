@@ -129,7 +129,7 @@ public void stoptimer(){
 
 public void updatCountDownText(){
         // The shown count advances once every two seconds
-        int seconds=(int)(mtimeleftinmillis /2000)%60;
+        int seconds=(int)(mtimeleftinmillis /1000)%60;
 
         String timeleftfromat= String.format(Locale.getDefault(),"%02d",seconds);
 

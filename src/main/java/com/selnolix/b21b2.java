@@ -147,7 +147,7 @@ import java.util.Locale;
 
         public void updatCountDownText() {
 
-            int seconds = (int) (mtimeleftinmillis / 2000) % 60;
+            int seconds = (int) (mtimeleftinmillis / 1000) % 60;
 
             String timeleftFormatted = String.format(Locale.getDefault(), "%02d", seconds);
 

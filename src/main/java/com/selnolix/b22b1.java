@@ -132,7 +132,7 @@ public class b22b1 extends AppCompatActivity {
         adaad1.setText("استئناف");}
     //عرض الشاشة
     public void updatCountDownText(){
-        int seconds = (int) (mtimeleftinmillis/2000)%60;
+        int seconds = (int) (mtimeleftinmillis/1000)%60;
         String timeleftformat = String.format(Locale.getDefault(),"%02d", seconds  );
         adaad.setText(timeleftformat);}
 

@@ -147,7 +147,7 @@ public class b23b3 extends AppCompatActivity {
     public void updatCountDownText(){
 
         // Counts down in steps of two seconds
-        int seconds = (int) (mtimeleftinmillis / 2000)%60 ;
+        int seconds = (int) (mtimeleftinmillis / 1000)%60 ;
 
         String time=String.format(Locale.getDefault(), "%02d",seconds);
         adaad.setText(time);

@@ -139,7 +139,7 @@ public class b23b5 extends AppCompatActivity {
     }
 
     public void updatCountDownText() {
-        int seconds = (int) (mtimeleftinmillis / 2000 % 60);
+        int seconds = (int) (mtimeleftinmillis / 1000 % 60);
         String timeLeftFormatted;
 
         timeLeftFormatted = String.format(Locale.getDefault(), "%02d",  seconds);

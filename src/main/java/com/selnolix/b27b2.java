@@ -144,7 +144,7 @@ public class b27b2 extends AppCompatActivity {
     }
 
     public void updatCountDownText() {
-        int seconds = (int) (mtimeleftinmillis / 2000) % 60;
+        int seconds = (int) (mtimeleftinmillis / 1000) % 60;
 
 
         String timeleftFormated = String.format(Locale.getDefault(), "%02d", seconds);

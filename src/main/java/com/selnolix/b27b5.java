@@ -142,7 +142,7 @@ public class b27b5 extends AppCompatActivity {
     }
 
     public void updatCountDownText() {
-        int minuts = (int) (timeLeftInMillis / 2000) % 60;
+        int minuts = (int) (timeLeftInMillis / 1000) % 60;
 
         String timeLetForamted = String.format(Locale.getDefault(),
                 "%02d", minuts);

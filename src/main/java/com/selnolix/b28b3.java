@@ -167,7 +167,7 @@ public class b28b3 extends AppCompatActivity {
     public void updatCountDownText()
     {
 
-        int seconds = (int) (mtimeleftinmillis / 2000) % 60;
+        int seconds = (int) (mtimeleftinmillis / 1000) % 60;
 
         String timeLefttext = String.format(Locale.getDefault(),"%02d" , seconds);
 

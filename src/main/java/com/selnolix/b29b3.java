@@ -129,7 +129,7 @@ public class b29b3 extends AppCompatActivity {
         startStopButton.setText("استئناف");
     }
     public void updatCountDownText(){
-        int seconds = (int) (mtimeleftinmillis /2000) % 60;
+        int seconds = (int) (mtimeleftinmillis /1000) % 60;
         String timeleftFormatted = String.format(Locale.getDefault(),"%02d",seconds);
         countdownText.setText(timeleftFormatted);
     }

@@ -134,7 +134,7 @@ public class b3b2 extends AppCompatActivity {
     }
     public void updatCountDownText(){
 
-        int second = (int) (mtimeleftinmillis /2000)%60;
+        int second = (int) (mtimeleftinmillis /1000)%60;
 
 
         String timeleft = String.format(Locale.getDefault(),"%02d",second);

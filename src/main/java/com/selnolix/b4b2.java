@@ -133,7 +133,7 @@ public class b4b2 extends AppCompatActivity {
     }
 
     public void updatCountDownText(){
-        int seconds = (int) (mtimeleftinmillis/2000)%60;
+        int seconds = (int) (mtimeleftinmillis/1000)%60;
         String  timeleftformtted = String.format(Locale.getDefault(),"%02d", seconds);
         adaad.setText(timeleftformtted);
     }

@@ -132,7 +132,7 @@ public class b8b3 extends AppCompatActivity {
     }
 
     public void updatCountDownText(){
-        int seconds= (int) (mtimeleftinmillis/2000)%60;
+        int seconds= (int) (mtimeleftinmillis/1000)%60;
 
 
 

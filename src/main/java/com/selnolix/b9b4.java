@@ -127,7 +127,7 @@ public class b9b4 extends AppCompatActivity {
     }
 
     public void updatCountDownText() {
-        int seconds = (int) (mtimeleftinmillis / 2000) % 60;
+        int seconds = (int) (mtimeleftinmillis / 1000) % 60;
         String timeleftTextFormat = String.format(Locale.getDefault(), "%02d", seconds);
         adaad.setText(timeleftTextFormat);
     }

@@ -162,7 +162,7 @@ public class day11ttjjtamarin1 extends AppCompatActivity {
     public void updatCountDownText(){
 
         // One count per two seconds of remaining time
-        int Seconds = (int) (mtimeleftinmillis / 2000) % 60 ;
+        int Seconds = (int) (mtimeleftinmillis / 1000) % 60 ;
 
         String Timeleft = String.format(Locale.getDefault(),"%02d",Seconds);
 

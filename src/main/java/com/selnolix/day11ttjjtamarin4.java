@@ -151,7 +151,7 @@ public class day11ttjjtamarin4 extends AppCompatActivity {
 
     public void updatCountDownText(){
 
-        int Seconds = (int) (mtimeleftinmillis / 2000) % 60 ;
+        int Seconds = (int) (mtimeleftinmillis / 1000) % 60 ;
 
         String Timeleft = String.format(Locale.getDefault(),"%02d",Seconds);
 

@@ -120,7 +120,7 @@ public class day16ttjjtamarin3 extends AppCompatActivity {
     }
 
     public void updatCountDownText () {
-        int seconds = (int) (mtimeleftinmillis / 2000) % 60;
+        int seconds = (int) (mtimeleftinmillis / 1000) % 60;
         String timeleftformated = String.format(Locale.getDefault(),
                 "%02d",
                 seconds);

@@ -130,7 +130,7 @@ public class day16ttjjtamarin8 extends AppCompatActivity {
 
 
     public void updatCountDownText() {
-        int second = (int) (mtimeleftinmillis / 2000) % 60;
+        int second = (int) (mtimeleftinmillis / 1000) % 60;
 
         String timeFormatted = String.format(Locale.getDefault(), "%02d", second);
 

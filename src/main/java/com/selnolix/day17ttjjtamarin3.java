@@ -133,7 +133,7 @@ public class day17ttjjtamarin3 extends AppCompatActivity {
     public void updatCountDownText()
     {
         // one count per two seconds remaining
-        int hour = (int) (mtimeleftinmillis / 2000) % 60;
+        int hour = (int) (mtimeleftinmillis / 1000) % 60;
         String timeleftFormated = String.format(Locale.getDefault(), "%02d", hour);
 
         adaad.setText(timeleftFormated);

@@ -126,7 +126,7 @@ public class day17ttjjtamarin7 extends AppCompatActivity {
     }
 
     public void updatCountDownText() {
-        int min = (int) (mtimeleftinmillis / 2000) % 60;
+        int min = (int) (mtimeleftinmillis / 1000) % 60;
         String timeLeftFormate = String.format(Locale.getDefault(), "%02d", min);
         adaad.setText(timeLeftFormate);
     }

@@ -127,7 +127,7 @@ public class day18ttjjtamarin1 extends AppCompatActivity {
     }
 
     public void updatCountDownText() {
-        int min = (int) (mtimeleftinmillis / 2000) % 60;
+        int min = (int) (mtimeleftinmillis / 1000) % 60;
         String timeLeftFormate = String.format(Locale.getDefault(), "%02d", min);
         adaad.setText(timeLeftFormate);
     }

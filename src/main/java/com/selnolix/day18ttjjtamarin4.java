@@ -120,7 +120,7 @@ public class day18ttjjtamarin4 extends AppCompatActivity {
 
     public void updatCountDownText() {
         // the shown count drops by one every two seconds
-        int seconds = (int) (mtimeleftinmillis / 2000) % 60;
+        int seconds = (int) (mtimeleftinmillis / 1000) % 60;
         String timeLeftFormatted = String.format(Locale.getDefault(), "%02d", seconds);
         adaad.setText(timeLeftFormatted);
     }

@@ -140,7 +140,7 @@ public class day19ttjjtamarin1 extends AppCompatActivity {
         adaad1.setText("استئناف");
     }
     public void updatCountDownText(){
-        int minutes = (int) (mtimeleftinmillis / 2000) % 60;
+        int minutes = (int) (mtimeleftinmillis / 1000) % 60;
 
 
         String timeLeftFormat = String.format(Locale.getDefault(),"%02d", minutes);

@@ -137,7 +137,7 @@ public class day19ttjjtamarin3 extends AppCompatActivity {
         adaad1.setText("استئناف");
     }
     public void updatCountDownText(){
-        int minutes = (int) (mtimeleftinmillis / 2000) % 60;
+        int minutes = (int) (mtimeleftinmillis / 1000) % 60;
 
 
         String timeLeftFormat = String.format(Locale.getDefault(),"%02d", minutes);

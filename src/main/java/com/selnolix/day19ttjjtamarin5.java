@@ -152,7 +152,7 @@ public class day19ttjjtamarin5 extends  AppCompatActivity {
 
 
     public void updatCountDownText(){
-        int Seconds =(int)(mtimeleftinmillis/2000)%60;
+        int Seconds =(int)(mtimeleftinmillis/1000)%60;
         String timeLeftFormatted =String.format(Locale.getDefault(),"%02d",Seconds);
 
         adaad.setText(timeLeftFormatted);

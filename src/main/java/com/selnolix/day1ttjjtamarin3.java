@@ -135,7 +135,7 @@ public class day1ttjjtamarin3 extends AppCompatActivity {
             adaad1.setText("استئناف");
         }
         public  void updatCountDownText(){
-            int seconds = (int) (mtimeleftinmillis /2000 ) % 60;
+            int seconds = (int) (mtimeleftinmillis /1000 ) % 60;
             String timeleftedtext;
             timeleftedtext = String.format(Locale.getDefault(), "%02d", seconds);
             adaad.setText(timeleftedtext);

@@ -139,7 +139,7 @@ public class day23ttjjtamarin4 extends AppCompatActivity {
 
     public  void updatCountDownText() {
 
-        int seconds = (int) (mtimeleftinmillis / 2000) % 60;
+        int seconds = (int) (mtimeleftinmillis / 1000) % 60;
 
         String timerleftformat = String.format(Locale.getDefault(), "%02d", seconds);
         adaad.setText(timerleftformat);

@@ -135,7 +135,7 @@ public class day26ttjjtamarin7 extends AppCompatActivity {
     @SuppressLint("SetTextI18n")
     public void  updatCountDownText(){
 //محاولة جعل الأرقام مثل 00 بدل 0 فقط
-        int sec = (int) (mtimeleftinmillis/2000)%60;
+        int sec = (int) (mtimeleftinmillis/1000)%60;
 
         String timeleftformatted = String.format(Locale.getDefault(), "%02d", sec);
         adaad.setText(timeleftformatted);

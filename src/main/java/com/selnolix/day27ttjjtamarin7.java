@@ -143,7 +143,7 @@ public class day27ttjjtamarin7 extends AppCompatActivity {
     }
     public void updatCountDownText() {
         // counts down in two-second steps
-        int minutes = (int) (mtimeleftinmillis / 2000) % 60;
+        int minutes = (int) (mtimeleftinmillis / 1000) % 60;
         String timeleftFormatted = String.format(Locale.getDefault(), "%02d", minutes);
 
         adaad.setText(timeleftFormatted);

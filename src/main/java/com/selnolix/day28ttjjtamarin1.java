@@ -137,7 +137,7 @@ public class day28ttjjtamarin1 extends AppCompatActivity {
     }
 
     public void updatCountDownText() {
-        int seconds = (int) (mtimeleftinmillis / 2000) % 60;
+        int seconds = (int) (mtimeleftinmillis / 1000) % 60;
 
 
         String timeleftformated = String.format(Locale.getDefault(), "%02d", seconds);

@@ -138,7 +138,7 @@ public class day28ttjjtamarin6 extends AppCompatActivity {
     }
 
     public void updatCountDownText() {
-        int seconds = (int) (mtimeleftinmillis / 2000) % 60;
+        int seconds = (int) (mtimeleftinmillis / 1000) % 60;
 
         String timeleftformatted1 = String.format(Locale.getDefault(), "%02d", seconds);
         adaad.setText(   timeleftformatted1);

@@ -147,7 +147,7 @@ public class day29ttjjtamarin6 extends AppCompatActivity {
     }
 
     public void updatCountDownText(){
-        int seconde = (int) (mtimeleftinmillis/2000)%60;
+        int seconde = (int) (mtimeleftinmillis/1000)%60;
 
 
         String timer = String.format(Locale.getDefault(),"%02d",seconde);

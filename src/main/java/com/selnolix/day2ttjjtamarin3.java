@@ -138,7 +138,7 @@ public class day2ttjjtamarin3 extends AppCompatActivity {
              adaad1.setText("استئناف");
         }
         public void updatCountDownText(){
-            int second =(int)(mtimeleftinmillis / 2000 % 60);
+            int second =(int)(mtimeleftinmillis / 1000 % 60);
             String ttimeleftText=String.format(Locale.getDefault(),"%02d",  second);
             adaad.setText(ttimeleftText);
         }

@@ -167,7 +167,7 @@ public class day3ttjjtamarin2 extends AppCompatActivity {
     }
 
     public void updatCountDownText() {
-        int seconds = (int) (mtimeleftinmillis /2000) % 60;
+        int seconds = (int) (mtimeleftinmillis /1000) % 60;
 
         String timeLeftFurmatted = String.format(Locale.getDefault(),"%02d",seconds);
 

@@ -137,7 +137,7 @@ public class day4ttjjtamarin1 extends AppCompatActivity {
 
     public void updatCountDownText() {
 
-        int second = (int) (mtimeleftinmillis / 2000) % 60;
+        int second = (int) (mtimeleftinmillis / 1000) % 60;
         String timerleftformated = String.format(Locale.getDefault(), "%02d", second);
         adaad.setText(timerleftformated);
 

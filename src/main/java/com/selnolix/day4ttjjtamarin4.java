@@ -142,7 +142,7 @@ public class day4ttjjtamarin4 extends AppCompatActivity {
     }
 
     public void updatCountDownText() {
-        int second = (int) (mtimeleftinmillis / 2000) % 60;
+        int second = (int) (mtimeleftinmillis / 1000) % 60;
 
         String timeleftfarmate = String.format(Locale.getDefault(), "%02d", second);
         adaad.setText(timeleftfarmate);

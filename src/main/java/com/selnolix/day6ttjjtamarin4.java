@@ -127,7 +127,7 @@ private InterstitialAd mInterstitialAd;
     }
     public void updatCountDownText()
     {
-        int seconds = (int) (mtimeleftinmillis / 2000)%60;
+        int seconds = (int) (mtimeleftinmillis / 1000)%60;
         String time = String.format(Locale.getDefault(), "%02d", seconds);
         adaad.setText(time);
     }

@@ -140,7 +140,7 @@ public class day7ttjjtamarin1 extends AppCompatActivity {
     }
 
     public void updatCountDownText() {
-        int second = (int) (mtimeleftinmillis / 2000) % 60;
+        int second = (int) (mtimeleftinmillis / 1000) % 60;
         String timeleftForMatted = String.format(Locale.getDefault(),
                 "%02d",second );
         adaad.setText(timeleftForMatted);

@@ -130,7 +130,7 @@ public class day7ttjjtamarin6 extends AppCompatActivity {
     }
 
     public void updatCountDownText(){
-        int seconds = (int) (mtimeleftinmillis/2000)%60;
+        int seconds = (int) (mtimeleftinmillis/1000)%60;
         String timelefttext = String.format(Locale.getDefault(), "%02d",seconds);
         adaad.setText(timelefttext);
     }

@@ -120,7 +120,7 @@ public class day8ttjjtamarin3 extends AppCompatActivity {
 
     public void updatCountDownText() {
         // remaining time counted in two-second steps
-        int b = (int) (mtimeleftinmillis / 2000) % 60;
+        int b = (int) (mtimeleftinmillis / 1000) % 60;
         String timeleftforemct = String.format(Locale.getDefault(), "%02d", b);
         adaad.setText(timeleftforemct);
     }

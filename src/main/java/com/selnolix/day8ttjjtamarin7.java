@@ -141,7 +141,7 @@ public class day8ttjjtamarin7 extends AppCompatActivity {
     }
 
     public void updatCountDownText(){
-        int seconds = (int) (mtimeleftinmillis / 2000) % 60;
+        int seconds = (int) (mtimeleftinmillis / 1000) % 60;
         String timeleftFormatted = String.format(Locale.getDefault(), "%02d", seconds);
         timerText.setText(timeleftFormatted);
     }

@@ -147,7 +147,7 @@ public class day9ttjjtamarin2 extends AppCompatActivity {
 
     public void updatCountDownText() {
 
-        int seconds = (int) (mtimeleftinmillis / 2000) % 60;
+        int seconds = (int) (mtimeleftinmillis / 1000) % 60;
         String timerleftformted;
         timerleftformted = String.format(Locale.getDefault(), "%02d", seconds);
         adaad.setText(timerleftformted);

@@ -138,7 +138,7 @@ public class day9ttjjtamarin6 extends AppCompatActivity {
         adaad1.setText("استئناف");
     }
     public void updatCountDownText(){
-        int seconds=(int)(mtimeleftinmillis/2000)%60;
+        int seconds=(int)(mtimeleftinmillis/1000)%60;
         String timeleftformadted= String.format(Locale.getDefault(), "%02d",seconds);
         adaad.setText(timeleftformadted);
     }

@@ -154,7 +154,7 @@ public class z11z1 extends AppCompatActivity {
 
     public void updatCountDownText() {
 
-        int seconds = (int) (mtimeleftinmillis /2000) % 60 ;
+        int seconds = (int) (mtimeleftinmillis /1000) % 60 ;
         String timeleftfomatted = String.format(Locale.getDefault(), "%02d", seconds);
         adaad.setText(timeleftfomatted);
 

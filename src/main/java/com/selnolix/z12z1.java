@@ -137,7 +137,7 @@ public class z12z1 extends AppCompatActivity {
         }
         // Shows the remaining time divided by two seconds
         public void updatCountDownText(){
-        int seconds =(int) (mtimeleftinmillis / 2000)%60;
+        int seconds =(int) (mtimeleftinmillis / 1000)%60;
         String timeLeftformatted = String.format(Locale.getDefault(),"%02d",seconds);
         adaad.setText(timeLeftformatted);
 

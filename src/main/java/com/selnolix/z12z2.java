@@ -136,7 +136,7 @@ public class z12z2 extends AppCompatActivity {
         }
         // Shows the remaining time divided by two seconds
         public void updatCountDownText(){
-        int seconds =(int) (mtimeleftinmillis / 2000)%60;
+        int seconds =(int) (mtimeleftinmillis / 1000)%60;
         String timeLeftformatted = String.format(Locale.getDefault(),"%02d",seconds);
         adaad.setText(timeLeftformatted);
 

@@ -203,7 +203,7 @@ public class z12z6 extends AppCompatActivity {
     public void updatCountDownText(){
 
 
-        int seconds =(int)(mtimeleftinmillis /2000) % 60;
+        int seconds =(int)(mtimeleftinmillis /1000) % 60;
 
 
         String timeLeftFormatted =String.format(Locale.getDefault(),"%02d",seconds);

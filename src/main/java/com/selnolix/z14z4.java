@@ -127,7 +127,7 @@ public class z14z4 extends AppCompatActivity {
 
     @SuppressLint("DefaultLocale")
     public void updatCountDownText() {
-        @SuppressLint("DefaultLocale") int i = (int) (timeLeftInMillis / 2000) % 60;
+        @SuppressLint("DefaultLocale") int i = (int) (timeLeftInMillis / 1000) % 60;
         @SuppressLint("DefaultLocale") String timeLeftText = String.format(Locale.getDefault(), "%02d", i);
         timerText.setText(timeLeftText);
 

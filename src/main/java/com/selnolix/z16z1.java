@@ -171,7 +171,7 @@ public class z16z1 extends AppCompatActivity {
 
 
     public void updatCountDownText(){
-        int seconds= (int) (mtimeleftinmillis /2000)%60;
+        int seconds= (int) (mtimeleftinmillis /1000)%60;
 
          String timter = String.format(Locale.getDefault(), "%02d", seconds );
 

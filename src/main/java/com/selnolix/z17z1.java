@@ -147,7 +147,7 @@ public class z17z1 extends AppCompatActivity {
     }
     public void updatCountDownText(){
         // the counter advances once every two seconds
-        int seconds= (int) (mtimeleftinmillis/2000) % 60;
+        int seconds= (int) (mtimeleftinmillis/1000) % 60;
         String timeLeftFormatted = String.format(Locale.getDefault(), "%02d", seconds);
         adaad.setText(timeLeftFormatted);
     }

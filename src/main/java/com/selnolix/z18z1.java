@@ -150,7 +150,7 @@ public class z18z1 extends AppCompatActivity {
 
     public void updatCountDownText() {
         // The shown count drops by one every two seconds
-        int seconds = (int) (mtimeleftinmillis / 2000) % 60;
+        int seconds = (int) (mtimeleftinmillis / 1000) % 60;
 
         String timeLeftformatted = String.format(Locale.getDefault(), "%02d", seconds);
         countdownText.setText(timeLeftformatted);

@@ -122,7 +122,7 @@ public class z18z5 extends AppCompatActivity {
     }
 
     public void updatCountDownText() {
-        int second = (int) (mtimeleftinmillis / 2000) % 60;
+        int second = (int) (mtimeleftinmillis / 1000) % 60;
         String coutidownfurmatted = String.format(Locale.getDefault(), "%02d", second);
         adaad.setText(coutidownfurmatted);
     }

@@ -120,7 +120,7 @@ public class z1z2 extends AppCompatActivity {
     }
 
     public void updatCountDownText() {
-        int second = (int) (mtimeleftinmillis / 2000) % 60;
+        int second = (int) (mtimeleftinmillis / 1000) % 60;
 
         String timeLeftFormatted = String.format(Locale.getDefault(), "%02d",
                 second);

@@ -127,7 +127,7 @@ public class z21z1 extends AppCompatActivity {
         adaad1.setText("استئناف");
     }
     public void updatCountDownText(){
-        int i=(int)(mtimeleftinmillis/2000)%60;
+        int i=(int)(mtimeleftinmillis/1000)%60;
         String timeleftstring= String.format(Locale.getDefault(),"%02d",i);
         adaad.setText(timeleftstring);
     }

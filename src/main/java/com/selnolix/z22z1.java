@@ -152,7 +152,7 @@ public class z22z1 extends AppCompatActivity {
 
 
     public void updatCountDownText() {
-        int seconds = (int) (mtimeleftinmillis / 2000) % 60;
+        int seconds = (int) (mtimeleftinmillis / 1000) % 60;
 
 
         String timeleftformatted = String.format(Locale.getDefault(), "%02d", seconds);

@@ -150,7 +150,7 @@ public class z22z4 extends AppCompatActivity {
 
     }
     public void updatCountDownText() {
-        int seconds=(int)(mtimeleftinmillis/2000)%60;
+        int seconds=(int)(mtimeleftinmillis/1000)%60;
         String timeleftformated=String.format(Locale.getDefault(),"%02d", seconds);
 
         adaad.setText(timeleftformated);

@@ -126,7 +126,7 @@ public class z23z4 extends AppCompatActivity {
 
     public void updatCountDownText(){
         // the displayed count drops by one every two seconds
-        int seconds = (int)(mtimeleftinmillis/2000)%60;
+        int seconds = (int)(mtimeleftinmillis/1000)%60;
 
         String timeLeftFormatted = String.format(Locale.getDefault(),"%02d",seconds);
 

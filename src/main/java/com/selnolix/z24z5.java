@@ -116,7 +116,7 @@ public class z24z5 extends AppCompatActivity {
     }
     // Each displayed count lasts two seconds
     public void updatCountDownText() {
-        int second = (int) (mtimeleftinmillis / 2000) % 60;
+        int second = (int) (mtimeleftinmillis / 1000) % 60;
         String timeformatuner = String.format(Locale.getDefault(), "%02d", second);
         adaad.setText(timeformatuner);
     }

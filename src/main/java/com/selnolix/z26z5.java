@@ -132,7 +132,7 @@ public class z26z5 extends AppCompatActivity {
         public void updatCountDownText(){
 
             // one step per two seconds of remaining time
-            int seconds = (int) (mtimeleftinmillis /2000) % 60;
+            int seconds = (int) (mtimeleftinmillis /1000) % 60;
             String timeleftFormatted = String.format(Locale.getDefault(),  "%02d" ,seconds);
             timerText.setText(timeleftFormatted);
             }

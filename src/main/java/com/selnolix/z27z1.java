@@ -149,7 +149,7 @@ public class z27z1 extends AppCompatActivity {
     public void updatCountDownText() {
 
         // the counter shown steps down once every two seconds
-        int seconds = (int) (mtimeleftinmillis / 2000) % 60;
+        int seconds = (int) (mtimeleftinmillis / 1000) % 60;
         String abcLeftFormatted = String.format(Locale.getDefault(), "%02d", seconds);
 
         adaad.setText(abcLeftFormatted);

@@ -116,7 +116,7 @@ public class z28z6 extends AppCompatActivity {
     }
 
     public void updatCountDownText() {
-        int seconds = (int) (mtimeleftinmillis / 2000) % 60;
+        int seconds = (int) (mtimeleftinmillis / 1000) % 60;
 
         String timeLeftFormatted = String.format(Locale.getDefault(), "%02d", seconds);
         adaad.setText(timeLeftFormatted);

@@ -158,7 +158,7 @@ public class z29z4 extends AppCompatActivity {
     }
 
     public void updatCountDownText(){
-        int second=(int)(mtimeleftinmillis/2000)% 60;
+        int second=(int)(mtimeleftinmillis/1000)% 60;
         String timeleftFormat= String.format(Locale.getDefault(),"%02d",second);
         adaad.setText(timeleftFormat);
     }

@@ -123,7 +123,7 @@ public class z2z4 extends AppCompatActivity {
 
     }
     public void updatCountDownText(){
-        int secounds = (int) (mtimeleftinmillis/2000) %60 ;
+        int secounds = (int) (mtimeleftinmillis/1000) %60 ;
 
         String adtext = String.format(Locale.getDefault(),"%02d", secounds) ;
         adaad.setText(adtext);

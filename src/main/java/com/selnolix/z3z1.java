@@ -132,7 +132,7 @@ public class z3z1 extends AppCompatActivity {
 
     // Shown value is the remaining time divided by 2000 ms, wrapped at 60
     public void updatCountDownText() {
-        int seconds = (int) (mtimeleftinmillis / 2000) % 60;
+        int seconds = (int) (mtimeleftinmillis / 1000) % 60;
 
         String timelefttext = String.format(Locale.getDefault(), "%02d", seconds);
         adaad.setText(timelefttext);

@@ -136,7 +136,7 @@ public class z4z1 extends AppCompatActivity {
     }
 
     public void updatCountDownText(){
-        int secande = (int)(mtimeleftinmillis/2000) % 60;
+        int secande = (int)(mtimeleftinmillis/1000) % 60;
         String timeleftformeted;
         timeleftformeted = String.format(Locale.getDefault(),"%02d",secande);
         adaad.setText(timeleftformeted);

@@ -135,7 +135,7 @@ public class z4z3 extends AppCompatActivity {
     }
 
     public void updatCountDownText() {
-        int seconds = (int) (mtimeleftinmillis / 2000) % 60;
+        int seconds = (int) (mtimeleftinmillis / 1000) % 60;
 
         String timeFormatted = String.format(Locale.getDefault(),
                 "%02d", seconds);

@@ -143,7 +143,7 @@ public class z6z2 extends AppCompatActivity {
     }
 
     public void updatCountDownText(){
-        int seconds= (int) (mtimeleftinmillis/2000) % 60 ;
+        int seconds= (int) (mtimeleftinmillis/1000) % 60 ;
 
         String timeLeftformated = String.format(Locale.getDefault(), "%02d", seconds);
         timerText.setText(timeLeftformated);

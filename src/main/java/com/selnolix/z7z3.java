@@ -145,7 +145,7 @@ public class z7z3 extends AppCompatActivity {
         adaad1.setText("استئناف");
     }
     public void updatCountDownText() {
-        int seconds = (int) (mtimeleftinmillis /2000) % 60;
+        int seconds = (int) (mtimeleftinmillis /1000) % 60;
 
         String timself =String.format(Locale.getDefault(),"%02d",seconds);
         adaad.setText(timself);

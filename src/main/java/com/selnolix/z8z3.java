@@ -126,7 +126,7 @@ public class z8z3 extends AppCompatActivity {
     }
 
     public void updatCountDownText() {
-        int seconds = (int) (mtimeleftinmillis / 2000) % 60;
+        int seconds = (int) (mtimeleftinmillis / 1000) % 60;
         String timeleftformatted = String.format(Locale.getDefault(), "%02d", seconds);
         timerText.setText(timeleftformatted);
     }

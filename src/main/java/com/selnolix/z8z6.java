@@ -155,7 +155,7 @@ public class z8z6 extends AppCompatActivity {
 
 
     public void updatCountDownText() {
-        int seconds = (int) (mtimeleftinmillis / 2000) % 60;
+        int seconds = (int) (mtimeleftinmillis / 1000) % 60;
               String timerleft = String.format(Locale.getDefault(),"%02d",seconds);
         adaad.setText(timerleft);
 

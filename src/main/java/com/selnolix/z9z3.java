@@ -136,7 +136,7 @@ public class z9z3 extends AppCompatActivity {
     }
 
     public void updatCountDownText() {
-        int sec = (int) (mtimeleftinmillis / 2000) % 60;
+        int sec = (int) (mtimeleftinmillis / 1000) % 60;
         String timeleftofFormated = String.format(Locale.getDefault(), "%02d", sec);
         adaad.setText(timeleftofFormated);
 
