@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** An exercise page's countdown (40 s on a17's pages): start, pause, resume from where it stopped, done. */
+/** An exercise page's countdown (40 s on a17's pages): start, pause, resume from where it stopped, done, then again from 40 s. */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseTimerTest {
     @Test
@@ -24,6 +24,7 @@ public class ExerciseTimerTest {
         button.performClick();
         assertEquals("ايقاف", button.getText().toString());
         Screens.pass(2000);
+        assertEquals("38", shown.getText().toString());
         int early = Integer.parseInt(shown.getText().toString());
         Screens.pass(8000);
         int later = Integer.parseInt(shown.getText().toString());
@@ -41,5 +42,10 @@ public class ExerciseTimerTest {
         assertNotEquals("تم", shown.getText().toString());
         Screens.pass(2000);
         assertEquals("تم", shown.getText().toString());
+
+        assertEquals("استئناف", button.getText().toString());
+        button.performClick();
+        Screens.pass(2000);
+        assertEquals("38", shown.getText().toString());
     }
 }
