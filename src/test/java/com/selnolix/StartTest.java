@@ -21,9 +21,9 @@ public class StartTest {
         Activity splash = Screens.open(launch);
         System.out.println("started " + Screens.name(splash));
         Intent next = null;
-        while (next == null && System.nanoTime() - start < 60_000_000_000L) {
+        while ((next == null || !splash.isFinishing()) && System.nanoTime() - start < 60_000_000_000L) {
             Thread.sleep(50);
-            next = shadowOf(Screens.app()).getNextStartedActivity();
+            if (next == null) next = shadowOf(Screens.app()).getNextStartedActivity();
         }
         assertTrue("opened before its five seconds", System.nanoTime() - start >= 5_000_000_000L);
         assertEquals("MainActivity", Screens.name(next));
