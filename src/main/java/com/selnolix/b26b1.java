@@ -133,7 +133,7 @@ public class b26b1 extends AppCompatActivity {
     }
 
     public void updatCountDownText() {
-        int seconds = (int) (mtimeleftinmillis / 2 / 1000) % 60;
+        int seconds = (int) (mtimeleftinmillis / 1000) % 60;
 
         String timeleftFormatted = String.format(Locale.getDefault(), "%02d", seconds);
 
