@@ -135,7 +135,7 @@ public class b26b4 extends AppCompatActivity {
     }
 
     public void updatCountDownText() {
-        int seconds = (int) (mtimeleftinmillis / 2 / 1000) % 60;
+        int seconds = (int) (mtimeleftinmillis / 1000) % 60;
 
 
 
