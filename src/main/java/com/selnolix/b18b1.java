@@ -164,7 +164,7 @@ public class b18b1 extends AppCompatActivity {
     }
 
     public void updatCountDownText(){
-        // remaining milliseconds divided by 2000, wrapped to 0..59
+        // remaining milliseconds divided by 1000, wrapped to 0..59
         int seconds = (int)(mtimeleftinmillis / 1000) % 60 ;
 
         String timeleftformated = String.format(Locale.getDefault(),"%02d",seconds);

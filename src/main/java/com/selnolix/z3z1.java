@@ -130,7 +130,7 @@ public class z3z1 extends AppCompatActivity {
         adaad1.setText("استئناف");
     }
 
-    // Shown value is the remaining time divided by 2000 ms, wrapped at 60
+    // Shown value is the remaining time divided by 1000 ms, wrapped at 60
     public void updatCountDownText() {
         int seconds = (int) (mtimeleftinmillis / 1000) % 60;
 
