@@ -75,4 +75,10 @@ public class ra1111 extends AppCompatActivity {
     public void onBackPressed() {
         // back is disabled on this screen
     }
+
+    @Override
+    protected void onDestroy() {
+        mcountDownTimer.cancel();
+        super.onDestroy();
+    }
 }
