@@ -72,4 +72,10 @@ public class ra12 extends AppCompatActivity {
     public void onBackPressed() {
         // back is disabled on this screen
     }
+
+    @Override
+    protected void onDestroy() {
+        mcountDownTimer.cancel();
+        super.onDestroy();
+    }
 }
