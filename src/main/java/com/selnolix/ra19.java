@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class ra19 extends AppCompatActivity
 {
     private TextView adaad;
-    private int time = 30;
+    private int time = 20;
     CountDownTimer mcountDownTimer;
     Button takhaty;
 
@@ -72,6 +72,13 @@ public class ra19 extends AppCompatActivity
             }
         }.start();
 
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        mcountDownTimer.cancel();
+        super.onDestroy();
     }
 
     @Override
