@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class ra21 extends AppCompatActivity
 {
     private TextView adaad;
-    private int time = 30;
+    private int time = 20;
     CountDownTimer mcountDownTimer;
     Button takhaty;
 
@@ -78,6 +78,13 @@ public class ra21 extends AppCompatActivity
     public void onBackPressed()
     {
         // back is disabled on this screen
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        mcountDownTimer.cancel();
+        super.onDestroy();
     }
 
 }
