@@ -71,6 +71,12 @@ public class ra2727 extends AppCompatActivity
         }.start();
     }
     @Override
+    protected void onDestroy()
+    {
+        mcountDownTimer.cancel();
+        super.onDestroy();
+    }
+    @Override
     public void onBackPressed()
     {
         // back is disabled on this screen
