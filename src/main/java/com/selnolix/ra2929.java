@@ -75,4 +75,10 @@ public class ra2929 extends AppCompatActivity
     {
         // back is disabled on this screen
     }
+    @Override
+    protected void onDestroy()
+    {
+        mcountDownTimer.cancel();
+        super.onDestroy();
+    }
 }
