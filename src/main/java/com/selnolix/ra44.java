@@ -65,6 +65,11 @@ public class ra44 extends AppCompatActivity {
         }.start();
     }
     @Override
+    protected void onDestroy() {
+        mcountDownTimer.cancel();
+        super.onDestroy();
+    }
+    @Override
     public void onBackPressed() {
         // لا يتم استدعاء super
     }
