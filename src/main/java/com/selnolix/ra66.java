@@ -68,4 +68,10 @@ public class ra66 extends AppCompatActivity {
         // لا يتم استدعاء super
     }
 
+    @Override
+    protected void onDestroy() {
+        mcountDownTimer.cancel();
+        super.onDestroy();
+    }
+
 }
