@@ -70,4 +70,10 @@ public class ra77 extends AppCompatActivity {
         // لا يتم استدعاء super
     }
 
+    @Override
+    protected void onDestroy() {
+        mcountDownTimer.cancel();
+        super.onDestroy();
+    }
+
 }
