@@ -67,4 +67,10 @@ public class ra8 extends AppCompatActivity {
     public void onBackPressed() {
         // لا يتم استدعاء super
     }
+
+    @Override
+    protected void onDestroy() {
+        mcountDownTimer.cancel();
+        super.onDestroy();
+    }
 }
