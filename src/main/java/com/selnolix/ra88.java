@@ -65,6 +65,12 @@ public class ra88 extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        mcountDownTimer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // لا يتم استدعاء super
     }
