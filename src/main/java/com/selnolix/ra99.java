@@ -68,6 +68,12 @@ public class ra99 extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        mcountDownTimer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // لا يتم استدعاء super
     }
