@@ -24,7 +24,7 @@ public class rahaa21 extends AppCompatActivity {
     CountDownTimer mcountDownTimer;
     private TextView adaad;
 
-    private int time = 30;
+    private int time = 20;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,6 +68,12 @@ public class rahaa21 extends AppCompatActivity {
 
             }
         }.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mcountDownTimer.cancel();
+        super.onDestroy();
     }
 
     @Override
