@@ -71,6 +71,12 @@ public class rahaa44 extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        mcountDownTimer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // لا يتم استدعاء super
     }
