@@ -24,7 +24,7 @@ public class rahaa7 extends AppCompatActivity {
     CountDownTimer mcountDownTimer;
     private TextView adaad;
 
-    private int time = 30;
+    private int time = 20;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -73,6 +73,12 @@ public class rahaa7 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // لا يتم استدعاء super
+    }
+
+    @Override
+    protected void onDestroy() {
+        mcountDownTimer.cancel();
+        super.onDestroy();
     }
 
 
