@@ -90,6 +90,12 @@ public class rb19 extends AppCompatActivity {
         };
         mcountDownTimer.start();
     }
+
+    @Override
+    protected void onDestroy() {
+        mcountDownTimer.cancel();
+        super.onDestroy();
+    }
     @Override
     public void onBackPressed() {
         //زر الرجوع معطل في هذه الصفحة
