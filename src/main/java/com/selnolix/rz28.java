@@ -91,6 +91,12 @@ public class rz28 extends AppCompatActivity {
         mcountDownTimer.start();
     }
     @Override
+    protected void onDestroy() {
+        mcountDownTimer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         //زر الرجوع معطل في هذه الصفحة
     }
