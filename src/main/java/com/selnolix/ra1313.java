@@ -75,4 +75,11 @@ public class ra1313 extends AppCompatActivity
     {
         // back is disabled on this screen
     }
+
+    @Override
+    protected void onDestroy()
+    {
+        mcountDownTimer.cancel();
+        super.onDestroy();
+    }
 }

@@ -80,4 +80,11 @@ public class ra26 extends AppCompatActivity
         // back is disabled on this screen
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        mcountDownTimer.cancel();
+        super.onDestroy();
+    }
+
 }

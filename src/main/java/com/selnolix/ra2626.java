@@ -75,4 +75,11 @@ public class ra2626 extends AppCompatActivity
     {
         // back is disabled on this screen
     }
+
+    @Override
+    protected void onDestroy()
+    {
+        mcountDownTimer.cancel();
+        super.onDestroy();
+    }
 }

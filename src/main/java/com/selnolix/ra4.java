@@ -69,4 +69,10 @@ public class ra4 extends AppCompatActivity {
         // لا يتم استدعاء super
     }
 
+    @Override
+    protected void onDestroy() {
+        mcountDownTimer.cancel();
+        super.onDestroy();
+    }
+
 }

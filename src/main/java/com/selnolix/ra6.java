@@ -65,4 +65,10 @@ public class ra6 extends AppCompatActivity {
     public void onBackPressed() {
         // لا يتم استدعاء super
     }
+
+    @Override
+    protected void onDestroy() {
+        mcountDownTimer.cancel();
+        super.onDestroy();
+    }
 }

@@ -71,4 +71,10 @@ public class ra7 extends AppCompatActivity {
         // لا يتم استدعاء super
     }
 
+    @Override
+    protected void onDestroy() {
+        mcountDownTimer.cancel();
+        super.onDestroy();
+    }
+
 }

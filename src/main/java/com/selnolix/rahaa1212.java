@@ -75,5 +75,11 @@ public class rahaa1212 extends AppCompatActivity {
         // لا يتم استدعاء super
     }
 
+    @Override
+    protected void onDestroy() {
+        mcountDownTimer.cancel();
+        super.onDestroy();
+    }
+
 
 }

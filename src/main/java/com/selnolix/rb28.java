@@ -95,6 +95,12 @@ public class rb28 extends AppCompatActivity {
         //زر الرجوع معطل في هذه الصفحة
     }
 
+    @Override
+    protected void onDestroy() {
+        mcountDownTimer.cancel();
+        super.onDestroy();
+    }
+
 
 
 }
