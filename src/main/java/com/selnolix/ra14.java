@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class ra14 extends AppCompatActivity
 {
     private TextView adaad;
-    private int time = 30;
+    private int time = 20;
     CountDownTimer mcountDownTimer;
     Button takhaty;
 

@@ -18,7 +18,7 @@ public class ra6 extends AppCompatActivity {
     private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
     CountDownTimer mcountDownTimer;
     private TextView adaad;
-    private int time = 30;
+    private int time = 20;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -24,7 +24,7 @@ public class rahaa26 extends AppCompatActivity {
     CountDownTimer mcountDownTimer;
     private TextView adaad;
 
-    private int time = 30;
+    private int time = 20;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
