@@ -11,7 +11,9 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** A rest page (ra2, 20 s, after day 2's first exercise) counts down and returns to its day menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +37,7 @@ public class RestPageTest {
         assertFalse(rest.isFinishing());
 
         Screens.pass(14_900);
+        assertEquals("0", shown.getText().toString());
         assertNull(shadowOf(Screens.app()).getNextStartedActivity());
         Screens.pass(200);
         assertEquals("a2", Screens.name(shadowOf(Screens.app()).getNextStartedActivity()));
@@ -47,6 +50,19 @@ public class RestPageTest {
         assertEquals("a2", Screens.name(Screens.press(rest, R.id.j1d1t1)));
         assertTrue(rest.isFinishing());
         Screens.pass(30_000);
+        assertNull(shadowOf(Screens.app()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aRecreatedPageReturnsOnlyOnce() {
+        ActivityController<ra2> rest = Robolectric.buildActivity(ra2.class).setup();
+        Screens.pass(5000);
+        rest.recreate();
+        Screens.takeStarted();
+        Screens.pass(15_100);
+        assertNull(shadowOf(Screens.app()).getNextStartedActivity());
+        Screens.pass(5000);
+        assertEquals("a2", Screens.name(shadowOf(Screens.app()).getNextStartedActivity()));
         assertNull(shadowOf(Screens.app()).getNextStartedActivity());
     }
 }
