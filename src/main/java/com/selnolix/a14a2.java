@@ -138,7 +138,7 @@ public class a14a2 extends AppCompatActivity {
     }
 
     public void updatCountDownText() {
-        // one count per two seconds of remaining time
+        // one count per second of remaining time
         int seconds = (int) (mtimeleftinmillis / 1000) % 60;
 
 

@@ -140,7 +140,7 @@ public class a14a4 extends AppCompatActivity {
     }
 
     public void updatCountDownText() {
-        // one count per two seconds of remaining time
+        // one count per second of remaining time
         int seconds = (int) (mtimeleftinmillis / 1000) % 60;
 
         String tekstil = String.format(Locale.getDefault(), "%02d", seconds);

@@ -145,7 +145,7 @@ public class a22a4 extends AppCompatActivity {
 
     public void updatCountDownText() {
 
-        // remaining time shown in steps of two seconds, two digits wide
+        // remaining time shown in steps of one second, two digits wide
         int second = (int) (mtimeleftinmillis / 1000) % 60;
 
         String timeleftformattext = String.format(Locale.getDefault(), "%02d", second);

@@ -133,7 +133,7 @@ public class a9a6 extends AppCompatActivity {
         startStopButton.setText("استئناف");
     }
     public void updatCountDownText(){
-        // one count per two seconds of remaining time
+        // one count per second of remaining time
         int seconds=(int)(mtimeleftinmillis/1000)%60;
         String timeLatfomantet=String.format(Locale.getDefault(),"%02d",seconds);
         countdownText.setText(timeLatfomantet);

@@ -128,7 +128,7 @@ public class b13b4 extends AppCompatActivity {
 
     }
     public void updatCountDownText(){
-        // counts down in steps of two seconds
+        // counts down in steps of one second
         int seconds = (int) (mtimeleftinmillis / 1000) % 60;
 
         String timeLeftFormatted = String.format(Locale.getDefault(),"%02d", seconds);

@@ -128,7 +128,7 @@ public class b1b4 extends AppCompatActivity{
     }
 
     public void updatCountDownText(){
-        // The shown count advances once every two seconds
+        // The shown count advances once every second
         int seconds=(int)(mtimeleftinmillis /1000)%60;
 
         String timeleftfromat= String.format(Locale.getDefault(),"%02d",seconds);

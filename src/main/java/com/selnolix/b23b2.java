@@ -160,7 +160,7 @@ public class b23b2 extends AppCompatActivity {
 
     public void updatCountDownText() {
 
-        // Counts down in steps of two seconds
+        // Counts down in steps of one second
         int seconds = (int) (mtimeleftinmillis / 1000) % 60;
 
         String time = String.format(Locale.getDefault(), "%02d", seconds);

@@ -146,7 +146,7 @@ public class b23b3 extends AppCompatActivity {
     }
     public void updatCountDownText(){
 
-        // Counts down in steps of two seconds
+        // Counts down in steps of one second
         int seconds = (int) (mtimeleftinmillis / 1000)%60 ;
 
         String time=String.format(Locale.getDefault(), "%02d",seconds);

@@ -149,7 +149,7 @@ public class b7b4 extends AppCompatActivity {
 
     public void updatCountDownText(){
 
-        // one step per two seconds, wrapped to 0-59
+        // one step per second, wrapped to 0-59
         int seconds = (int) (mtimeleftinmillis / 1000) % 60;
 
         String timeLeftFormatted=  String.format(Locale.getDefault(),"%02d", seconds);

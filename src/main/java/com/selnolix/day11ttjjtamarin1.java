@@ -161,7 +161,7 @@ public class day11ttjjtamarin1 extends AppCompatActivity {
 
     public void updatCountDownText(){
 
-        // One count per two seconds of remaining time
+        // One count per second of remaining time
         int Seconds = (int) (mtimeleftinmillis / 1000) % 60 ;
 
         String Timeleft = String.format(Locale.getDefault(),"%02d",Seconds);

@@ -119,7 +119,7 @@ public class day18ttjjtamarin5 extends AppCompatActivity {
     }
 
     public void updatCountDownText() {
-        // the shown count drops by one every two seconds
+        // the shown count drops by one every second
         int seconds = (int) (mtimeleftinmillis / 1000) % 60;
         String timeLeftFormatted = String.format(Locale.getDefault(), "%02d", seconds);
         adaad.setText(timeLeftFormatted);

@@ -142,7 +142,7 @@ public class day27ttjjtamarin7 extends AppCompatActivity {
 
     }
     public void updatCountDownText() {
-        // counts down in two-second steps
+        // counts down in one-second steps
         int minutes = (int) (mtimeleftinmillis / 1000) % 60;
         String timeleftFormatted = String.format(Locale.getDefault(), "%02d", minutes);
 

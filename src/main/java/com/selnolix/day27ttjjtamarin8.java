@@ -141,7 +141,7 @@ public class day27ttjjtamarin8 extends AppCompatActivity {
 
     }
     public void updatCountDownText() {
-        // counts down in two-second steps
+        // counts down in one-second steps
         int minutes = (int) (mtimeleftinmillis / 1000) % 60;
         String timeleftFormatted = String.format(Locale.getDefault(), "%02d", minutes);
 

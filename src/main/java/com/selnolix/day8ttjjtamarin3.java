@@ -119,7 +119,7 @@ public class day8ttjjtamarin3 extends AppCompatActivity {
     }
 
     public void updatCountDownText() {
-        // remaining time counted in two-second steps
+        // remaining time counted in one-second steps
         int b = (int) (mtimeleftinmillis / 1000) % 60;
         String timeleftforemct = String.format(Locale.getDefault(), "%02d", b);
         adaad.setText(timeleftforemct);

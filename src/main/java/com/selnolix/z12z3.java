@@ -134,7 +134,7 @@ public class z12z3 extends AppCompatActivity {
             adaad1.setText("استئناف");
 
         }
-        // Shows the remaining time divided by two seconds
+        // Shows the remaining time divided by 1000 ms
         public void updatCountDownText(){
         int seconds =(int) (mtimeleftinmillis / 1000)%60;
         String timeLeftformatted = String.format(Locale.getDefault(),"%02d",seconds);

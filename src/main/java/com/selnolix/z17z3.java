@@ -152,7 +152,7 @@ public class z17z3 extends AppCompatActivity {
         adaad1.setText("استئناف");
     }
     public void updatCountDownText(){
-        // the counter advances once every two seconds
+        // the counter advances once every second
         int seconds= (int) (mtimeleftinmillis/1000) % 60;
         String timeLeftFormatted = String.format(Locale.getDefault(), "%02d", seconds);
         adaad.setText(timeLeftFormatted);

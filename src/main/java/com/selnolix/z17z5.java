@@ -146,7 +146,7 @@ public class z17z5 extends AppCompatActivity {
     }
 
     public void updatCountDownText() {
-        // The shown count drops by one every two seconds
+        // The shown count drops by one every second
         int seconds = (int) (mtimeleftinmillis / 1000) % 60;
 
         String timeLeftformatted = String.format(Locale.getDefault(), "%02d", seconds);

@@ -114,7 +114,7 @@ public class z24z4 extends AppCompatActivity {
         mtimerRuning = false;
         adaad1.setText("استئناف");
     }
-    // Each displayed count lasts two seconds
+    // Each displayed count lasts one second
     public void updatCountDownText() {
         int second = (int) (mtimeleftinmillis / 1000) % 60;
         String timeformatuner = String.format(Locale.getDefault(), "%02d", second);

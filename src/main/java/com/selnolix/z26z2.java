@@ -134,7 +134,7 @@ public class z26z2 extends AppCompatActivity {
 
         public void updatCountDownText(){
 
-            // one step per two seconds of remaining time
+            // one step per second of remaining time
             int seconds = (int) (mtimeleftinmillis /1000) % 60;
             String timeleftFormatted = String.format(Locale.getDefault(),  "%02d" ,seconds);
             timerText.setText(timeleftFormatted);

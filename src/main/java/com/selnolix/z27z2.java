@@ -147,7 +147,7 @@ public class z27z2 extends AppCompatActivity {
     }
     public void updatCountDownText() {
 
-        // the counter shown steps down once every two seconds
+        // the counter shown steps down once every second
         int seconds = (int) (mtimeleftinmillis / 1000) % 60;
         String abcLeftFormatted = String.format(Locale.getDefault(), "%02d", seconds);
 
