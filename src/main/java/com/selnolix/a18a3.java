@@ -141,8 +141,8 @@ public class a18a3 extends AppCompatActivity {
 
     //تحديث نص المؤقت
     public void updatCountDownText(){
-        int miniutes = (int)(mtimeleftinmillis/1000)%60 ;
-        String timeLeft = String.format(Locale.getDefault(),"%02d",miniutes);
+        int seconds = (int)(mtimeleftinmillis/1000)%60 ;
+        String timeLeft = String.format(Locale.getDefault(),"%02d",seconds);
         adaad.setText(timeLeft);
     }
 

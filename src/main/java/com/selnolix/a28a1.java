@@ -144,8 +144,8 @@ public class a28a1 extends AppCompatActivity {
     }
 
     public  void updatCountDownText(){
-        int minutes = (int)(mtimeleftinmillis / 1000) % 60 ;
-        String timeLeftFormatted = String.format(Locale.getDefault() , "%02d" , minutes);
+        int seconds = (int)(mtimeleftinmillis / 1000) % 60 ;
+        String timeLeftFormatted = String.format(Locale.getDefault() , "%02d" , seconds);
         adaad.setText(timeLeftFormatted);
     }
 

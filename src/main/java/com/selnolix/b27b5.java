@@ -142,10 +142,10 @@ public class b27b5 extends AppCompatActivity {
     }
 
     public void updatCountDownText() {
-        int minuts = (int) (timeLeftInMillis / 1000) % 60;
+        int seconds = (int) (timeLeftInMillis / 1000) % 60;
 
         String timeLetForamted = String.format(Locale.getDefault(),
-                "%02d", minuts);
+                "%02d", seconds);
 
         timerText.setText(timeLetForamted);
     }

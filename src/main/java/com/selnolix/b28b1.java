@@ -143,10 +143,10 @@ public class b28b1 extends AppCompatActivity {
     }
 
     public void updatCountDownText() {
-        int minuts = (int) (timeLeftInMillis / 1000) % 60;
+        int seconds = (int) (timeLeftInMillis / 1000) % 60;
 
         String timeLetForamted = String.format(Locale.getDefault(),
-                "%02d", minuts);
+                "%02d", seconds);
 
         timerText.setText(timeLetForamted);
     }

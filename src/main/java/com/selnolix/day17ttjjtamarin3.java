@@ -133,8 +133,8 @@ public class day17ttjjtamarin3 extends AppCompatActivity {
     public void updatCountDownText()
     {
         // one count per second remaining
-        int hour = (int) (mtimeleftinmillis / 1000) % 60;
-        String timeleftFormated = String.format(Locale.getDefault(), "%02d", hour);
+        int seconds = (int) (mtimeleftinmillis / 1000) % 60;
+        String timeleftFormated = String.format(Locale.getDefault(), "%02d", seconds);
 
         adaad.setText(timeleftFormated);
     }

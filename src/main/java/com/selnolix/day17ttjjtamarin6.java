@@ -126,8 +126,8 @@ public class day17ttjjtamarin6 extends AppCompatActivity {
     }
 
     public void updatCountDownText() {
-        int min = (int) (mtimeleftinmillis / 1000) % 60;
-        String timeLeftFormate = String.format(Locale.getDefault(), "%02d", min);
+        int seconds = (int) (mtimeleftinmillis / 1000) % 60;
+        String timeLeftFormate = String.format(Locale.getDefault(), "%02d", seconds);
         adaad.setText(timeLeftFormate);
     }
     @Override

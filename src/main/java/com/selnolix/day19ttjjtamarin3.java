@@ -137,10 +137,10 @@ public class day19ttjjtamarin3 extends AppCompatActivity {
         adaad1.setText("استئناف");
     }
     public void updatCountDownText(){
-        int minutes = (int) (mtimeleftinmillis / 1000) % 60;
+        int seconds = (int) (mtimeleftinmillis / 1000) % 60;
 
 
-        String timeLeftFormat = String.format(Locale.getDefault(),"%02d", minutes);
+        String timeLeftFormat = String.format(Locale.getDefault(),"%02d", seconds);
 
         adaad.setText(timeLeftFormat);
     }

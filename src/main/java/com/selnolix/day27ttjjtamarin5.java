@@ -144,8 +144,8 @@ public class day27ttjjtamarin5 extends AppCompatActivity {
     }
     public void updatCountDownText() {
         // counts down in one-second steps
-        int minutes = (int) (mtimeleftinmillis / 1000) % 60;
-        String timeleftFormatted = String.format(Locale.getDefault(), "%02d", minutes);
+        int seconds = (int) (mtimeleftinmillis / 1000) % 60;
+        String timeleftFormatted = String.format(Locale.getDefault(), "%02d", seconds);
 
         adaad.setText(timeleftFormatted);
     }

@@ -127,8 +127,8 @@ public class z21z2 extends AppCompatActivity {
         adaad1.setText("استئناف");
     }
     public void updatCountDownText(){
-        int i=(int)(mtimeleftinmillis/1000)%60;
-        String timeleftstring= String.format(Locale.getDefault(),"%02d",i);
+        int seconds=(int)(mtimeleftinmillis/1000)%60;
+        String timeleftstring= String.format(Locale.getDefault(),"%02d",seconds);
         adaad.setText(timeleftstring);
     }
     @Override
