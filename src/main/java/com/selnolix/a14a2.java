@@ -142,9 +142,9 @@ public class a14a2 extends AppCompatActivity {
         int seconds = (int) (mtimeleftinmillis / 1000) % 60;
 
 
-        String tekstil = String.format(Locale.getDefault(), "%02d", seconds);
+        String timeLeftFormatted = String.format(Locale.getDefault(), "%02d", seconds);
 
-        adaad.setText(tekstil);
+        adaad.setText(timeLeftFormatted);
     }
 
 

@@ -143,9 +143,9 @@ public class a14a4 extends AppCompatActivity {
         // one count per second of remaining time
         int seconds = (int) (mtimeleftinmillis / 1000) % 60;
 
-        String tekstil = String.format(Locale.getDefault(), "%02d", seconds);
+        String timeLeftFormatted = String.format(Locale.getDefault(), "%02d", seconds);
 
-        adaad.setText(tekstil);
+        adaad.setText(timeLeftFormatted);
     }
 
 

@@ -133,8 +133,8 @@ public class a9a5 extends AppCompatActivity {
     public void updatCountDownText(){
         // one count per second of remaining time
         int seconds=(int)(mtimeleftinmillis/1000)%60;
-        String timeLatfomantet=String.format(Locale.getDefault(),"%02d",seconds);
-        countdownText.setText(timeLatfomantet);
+        String timeLeftFormatted=String.format(Locale.getDefault(),"%02d",seconds);
+        countdownText.setText(timeLeftFormatted);
 
     }
     @Override

@@ -140,8 +140,8 @@ public class day11ttjjtamarin6 extends AppCompatActivity {
 
     public  void updatCountDownText(){
         int seconds=(int)(mtimeleftinmillis/1000)%60;
-        String timeleffi=String.format(Locale.getDefault(),"%02d",seconds);
-        adaad.setText(timeleffi);
+        String timeLeftFormatted=String.format(Locale.getDefault(),"%02d",seconds);
+        adaad.setText(timeLeftFormatted);
 
     }
     @Override

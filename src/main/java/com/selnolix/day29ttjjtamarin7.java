@@ -150,9 +150,9 @@ public class day29ttjjtamarin7 extends AppCompatActivity {
         int seconde = (int) (mtimeleftinmillis/1000)%60;
 
 
-        String timer = String.format(Locale.getDefault(),"%02d",seconde);
+        String timeLeftFormatted = String.format(Locale.getDefault(),"%02d",seconde);
 
-        adaad.setText(timer);
+        adaad.setText(timeLeftFormatted);
     }
 
     @Override

@@ -121,8 +121,8 @@ public class day8ttjjtamarin1 extends AppCompatActivity {
     public void updatCountDownText() {
         // remaining time counted in one-second steps
         int seconds = (int) (mtimeleftinmillis / 1000) % 60;
-        String timeleftforemct = String.format(Locale.getDefault(), "%02d", seconds);
-        adaad.setText(timeleftforemct);
+        String timeLeftFormatted = String.format(Locale.getDefault(), "%02d", seconds);
+        adaad.setText(timeLeftFormatted);
     }
 
     @Override

@@ -173,9 +173,9 @@ public class z16z1 extends AppCompatActivity {
     public void updatCountDownText(){
         int seconds= (int) (mtimeleftinmillis /1000)%60;
 
-         String timter = String.format(Locale.getDefault(), "%02d", seconds );
+         String timeLeftFormatted = String.format(Locale.getDefault(), "%02d", seconds );
 
-                 adaad.setText(timter);
+                 adaad.setText(timeLeftFormatted);
     }
 
     @Override

@@ -117,8 +117,8 @@ public class z24z5 extends AppCompatActivity {
     // Each displayed count lasts one second
     public void updatCountDownText() {
         int second = (int) (mtimeleftinmillis / 1000) % 60;
-        String timeformatuner = String.format(Locale.getDefault(), "%02d", second);
-        adaad.setText(timeformatuner);
+        String timeLeftFormatted = String.format(Locale.getDefault(), "%02d", second);
+        adaad.setText(timeLeftFormatted);
     }
     @Override
     public void onBackPressed() {

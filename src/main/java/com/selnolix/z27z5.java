@@ -149,9 +149,9 @@ public class z27z5 extends AppCompatActivity {
 
         // the counter shown steps down once every second
         int seconds = (int) (mtimeleftinmillis / 1000) % 60;
-        String abcLeftFormatted = String.format(Locale.getDefault(), "%02d", seconds);
+        String timeLeftFormatted = String.format(Locale.getDefault(), "%02d", seconds);
 
-        adaad.setText(abcLeftFormatted);
+        adaad.setText(timeLeftFormatted);
     }
     @Override
     public void onBackPressed() {

@@ -125,8 +125,8 @@ public class z2z4 extends AppCompatActivity {
     public void updatCountDownText(){
         int secounds = (int) (mtimeleftinmillis/1000) %60 ;
 
-        String adtext = String.format(Locale.getDefault(),"%02d", secounds) ;
-        adaad.setText(adtext);
+        String timeLeftFormatted = String.format(Locale.getDefault(),"%02d", secounds) ;
+        adaad.setText(timeLeftFormatted);
     }
 
     @Override

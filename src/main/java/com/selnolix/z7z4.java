@@ -147,8 +147,8 @@ public class z7z4 extends AppCompatActivity {
     public void updatCountDownText() {
         int seconds = (int) (mtimeleftinmillis /1000) % 60;
 
-        String timself =String.format(Locale.getDefault(),"%02d",seconds);
-        adaad.setText(timself);
+        String timeLeftFormatted =String.format(Locale.getDefault(),"%02d",seconds);
+        adaad.setText(timeLeftFormatted);
 
     }
 
