@@ -140,8 +140,8 @@ public class z13z5 extends AppCompatActivity {
     }
 
     public  void updatCountDownText(){
-        long millisUntilFinished = mtimeleftinmillis /1000;
-        int sec = (int) (millisUntilFinished % 60);
+        long secondsUntilFinished = mtimeleftinmillis /1000;
+        int sec = (int) (secondsUntilFinished % 60);
         String  timeLeftFormatted = String.format(Locale.getDefault(), "%02d", sec);
         timerText.setText(timeLeftFormatted );
 
