@@ -70,8 +70,8 @@ public class b22b1 extends AppCompatActivity {
         perv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent adaad = new Intent(b22b1.this, b22.class);
-                startActivity(adaad);
+                Intent intent = new Intent(b22b1.this, b22.class);
+                startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 }
@@ -81,8 +81,8 @@ public class b22b1 extends AppCompatActivity {
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent adaaad = new Intent(b22b1.this, rb22.class);
-                startActivity(adaaad);
+                Intent intent = new Intent(b22b1.this, rb22.class);
+                startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 }

@@ -69,8 +69,8 @@ public class b22b5 extends AppCompatActivity {
         perv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent adaad = new Intent(b22b5.this, b22.class);
-                startActivity(adaad);
+                Intent intent = new Intent(b22b5.this, b22.class);
+                startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 }
@@ -80,8 +80,8 @@ public class b22b5 extends AppCompatActivity {
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent adaaad = new Intent(b22b5.this, rb22.class);
-                startActivity(adaaad);
+                Intent intent = new Intent(b22b5.this, rb22.class);
+                startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 }
