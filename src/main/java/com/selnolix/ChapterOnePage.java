@@ -49,11 +49,11 @@ public class ChapterOnePage extends AppCompatActivity {
         });
 
 
-        menuButton1 = (Button) findViewById(R.id.j1d1t1);
-        menuButton2 = (Button) findViewById(R.id.j1d1t2);
-        menuButton3 = (Button) findViewById(R.id.j1d1t3);
-        menuButton4 = (Button) findViewById(R.id.j1d1t4);
-        menuButton5 = (Button) findViewById(R.id.j1d1t5);
+        menuButton1 = findViewById(R.id.j1d1t1);
+        menuButton2 = findViewById(R.id.j1d1t2);
+        menuButton3 = findViewById(R.id.j1d1t3);
+        menuButton4 = findViewById(R.id.j1d1t4);
+        menuButton5 = findViewById(R.id.j1d1t5);
 
         menuButton1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,7 +25,7 @@ public class a12 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a12);
 
-       mAdView = (AdView) findViewById(R.id.adView);
+       mAdView = findViewById(R.id.adView);
        AdRequest adRequest = new AdRequest.Builder().build();
        mAdView.loadAd(adRequest);
 
@@ -47,12 +47,12 @@ public class a12 extends AppCompatActivity {
 
        });
 
-        levelButton1=(Button) findViewById(R.id.j1d1t1);
-        levelButton2=(Button) findViewById(R.id.j1d1t2);
-        levelButton3=(Button) findViewById(R.id.j1d1t3);
-        levelButton4=(Button) findViewById(R.id.j1d1t4);
-        levelButton5=(Button) findViewById(R.id.j1d1t5);
-        levelButton6=(Button) findViewById(R.id.j1d1t6);
+        levelButton1=findViewById(R.id.j1d1t1);
+        levelButton2=findViewById(R.id.j1d1t2);
+        levelButton3=findViewById(R.id.j1d1t3);
+        levelButton4=findViewById(R.id.j1d1t4);
+        levelButton5=findViewById(R.id.j1d1t5);
+        levelButton6=findViewById(R.id.j1d1t6);
 
         levelButton1.setOnClickListener(new View.OnClickListener() {
             @Override

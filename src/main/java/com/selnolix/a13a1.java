@@ -65,8 +65,8 @@ public class a13a1 extends AppCompatActivity {
 
         timerText = findViewById(R.id.adaad);
         toggleButton = findViewById(R.id.j1d1t1);
-        next = (Button) findViewById(R.id.next);
-        perv = (Button) findViewById(R.id.perv);
+        next = findViewById(R.id.next);
+        perv = findViewById(R.id.perv);
 
         perv.setOnClickListener(new View.OnClickListener() {
 

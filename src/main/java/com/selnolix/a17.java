@@ -49,13 +49,13 @@ public class a17 extends AppCompatActivity {
                    /* Get references to the buttons in the layout resource for this activity
         */
 
-        lessonButton1= (Button) findViewById(R.id.j1d1t1);
-        lessonButton2= (Button) findViewById(R.id.j1d1t2);
-        lessonButton3= (Button) findViewById(R.id.j1d1t3);
-        lessonButton4= (Button) findViewById(R.id.j1d1t4);
+        lessonButton1= findViewById(R.id.j1d1t1);
+        lessonButton2= findViewById(R.id.j1d1t2);
+        lessonButton3= findViewById(R.id.j1d1t3);
+        lessonButton4= findViewById(R.id.j1d1t4);
 
-        lessonButton5= (Button) findViewById(R.id.j1d1t5);
-        lessonButton6= (Button) findViewById(R.id.j1d1t6);
+        lessonButton5= findViewById(R.id.j1d1t5);
+        lessonButton6= findViewById(R.id.j1d1t6);
 
 
 

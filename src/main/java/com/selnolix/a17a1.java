@@ -59,11 +59,11 @@ public class a17a1 extends AppCompatActivity {
 
         timerText = findViewById(R.id.adaad);
         timerButton = findViewById(R.id.j1d1t1);
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
 
 
 
-        previousButton= (Button) findViewById(R.id.perv);
+        previousButton= findViewById(R.id.perv);
         previousButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {

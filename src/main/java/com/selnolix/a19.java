@@ -22,7 +22,7 @@ public class a19 extends AppCompatActivity {
         setContentView(R.layout.activity_a19);
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         AdView mAdView1 = new AdView(this);

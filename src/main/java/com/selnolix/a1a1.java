@@ -63,10 +63,10 @@ public class a1a1 extends AppCompatActivity {
             }
         });
 
-        adaad=(TextView)findViewById(R.id.adaad);
-        adaad1=(Button)findViewById(R.id.j1d1t1);
-        next=(Button) findViewById(R.id.next);
-        perv=(Button)findViewById(R.id.perv);
+        adaad=findViewById(R.id.adaad);
+        adaad1=findViewById(R.id.j1d1t1);
+        next=findViewById(R.id.next);
+        perv=findViewById(R.id.perv);
 
         perv.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

@@ -66,9 +66,9 @@ public class a21a2 extends AppCompatActivity {
             }
         });
         adaad=findViewById(R.id.adaad);
-        adaad1=(Button) findViewById(R.id.j1d1t1);
-        next = (Button) findViewById(R.id.next);
-        perv = (Button) findViewById(R.id.perv);
+        adaad1=findViewById(R.id.j1d1t1);
+        next = findViewById(R.id.next);
+        perv = findViewById(R.id.perv);
 
 
         perv.setOnClickListener(new View.OnClickListener() {

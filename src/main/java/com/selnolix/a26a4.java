@@ -35,7 +35,7 @@ public class a26a4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a26a4);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -57,8 +57,8 @@ public class a26a4 extends AppCompatActivity {
 
         adaad = findViewById(R.id.adaad);
         adaad1 = findViewById(R.id.j1d1t1);
-        next = (Button) findViewById(R.id.next);
-        perv=(Button) findViewById(R.id.perv);
+        next = findViewById(R.id.next);
+        perv=findViewById(R.id.perv);
 
         perv.setOnClickListener(new View.OnClickListener(){
             @Override

@@ -61,8 +61,8 @@ public class a26a5 extends AppCompatActivity {
             });
             //End of interstitial
 
-            adaad= (TextView)findViewById(R.id.adaad);
-            adaad1= (Button) findViewById(R.id.j1d1t1);
+            adaad= findViewById(R.id.adaad);
+            adaad1= findViewById(R.id.j1d1t1);
 
             //Go to previous level
             perv = findViewById(R.id.perv);

@@ -55,12 +55,12 @@ public class a27 extends AppCompatActivity {
 
 
         //Button grid input which is levels
-        j1t1d1= (Button) findViewById(R.id.j1d1t1);
-        j1t1d2= (Button) findViewById(R.id.j1d1t2);
-        j1t1d3= (Button) findViewById(R.id.j1d1t3);
-        j1t1d4= (Button) findViewById(R.id.j1d1t4);
-        j1t1d5= (Button) findViewById(R.id.j1d1t5);
-        j1t1d6= (Button) findViewById(R.id.j1d1t6);
+        j1t1d1= findViewById(R.id.j1d1t1);
+        j1t1d2= findViewById(R.id.j1d1t2);
+        j1t1d3= findViewById(R.id.j1d1t3);
+        j1t1d4= findViewById(R.id.j1d1t4);
+        j1t1d5= findViewById(R.id.j1d1t5);
+        j1t1d6= findViewById(R.id.j1d1t6);
 
 
 

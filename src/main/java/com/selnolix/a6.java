@@ -59,12 +59,12 @@ public class a6 extends AppCompatActivity {
 
         });
 
-        pageButton1 = (Button) findViewById(R.id.j1d1t1);
-        pageButton2 = (Button) findViewById(R.id.j1d1t2);
-        pageButton3 = (Button) findViewById(R.id.j1d1t3);
-        pageButton4= (Button) findViewById(R.id.j1d1t4);
-        pageButton5 = (Button) findViewById(R.id.j1d1t5);
-        pageButton6= (Button) findViewById(R.id.j1d1t6);
+        pageButton1 = findViewById(R.id.j1d1t1);
+        pageButton2 = findViewById(R.id.j1d1t2);
+        pageButton3 = findViewById(R.id.j1d1t3);
+        pageButton4= findViewById(R.id.j1d1t4);
+        pageButton5 = findViewById(R.id.j1d1t5);
+        pageButton6= findViewById(R.id.j1d1t6);
 
 
 

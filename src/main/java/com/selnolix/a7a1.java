@@ -79,10 +79,10 @@ public class a7a1 extends AppCompatActivity {
         startStopButton = findViewById(R.id.j1d1t1);
 
 
-        next = (Button) findViewById(R.id.next);
+        next = findViewById(R.id.next);
 
 
-        perv = (Button) findViewById(R.id.perv);
+        perv = findViewById(R.id.perv);
         perv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

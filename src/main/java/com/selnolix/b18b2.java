@@ -41,7 +41,7 @@ public class b18b2 extends AppCompatActivity {
 
         setContentView(R.layout.activity_b18b2);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -34,7 +34,7 @@ public class b23b4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_b23b4);
 
-        this.mAdView = (AdView)this.findViewById(R.id.adView);
+        this.mAdView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         this.mAdView.loadAd(adRequest);
         AdView adView = new AdView(this);

@@ -37,7 +37,7 @@ public class b23b6 extends AppCompatActivity {
         setContentView(R.layout.activity_b23b6);
 
 
-        this.mAdView = (AdView)this.findViewById(R.id.adView);
+        this.mAdView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         this.mAdView.loadAd(adRequest);
         AdView adView = new AdView(this);

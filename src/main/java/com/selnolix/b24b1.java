@@ -37,7 +37,7 @@ public class  b24b1 extends AppCompatActivity {
         setContentView(R.layout.activity_b24b1);
 
 
-        this.mAdView = (AdView)this.findViewById(R.id.adView);
+        this.mAdView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         this.mAdView.loadAd(adRequest);
         AdView adView = new AdView(this);

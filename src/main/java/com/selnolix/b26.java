@@ -47,11 +47,11 @@ public class b26 extends AppCompatActivity {
         });
 
 
-        levelButton1 = (Button) this.findViewById(R.id.j1d1t1);
-        levelButton2 = (Button) this.findViewById(R.id.j1d1t2);
-        levelButton3 = (Button) this.findViewById(R.id.j1d1t3);
-        levelButton4 = (Button) this.findViewById(R.id.j1d1t4);
-        levelButton5 = (Button) this.findViewById(R.id.j1d1t5);
+        levelButton1 = this.findViewById(R.id.j1d1t1);
+        levelButton2 = this.findViewById(R.id.j1d1t2);
+        levelButton3 = this.findViewById(R.id.j1d1t3);
+        levelButton4 = this.findViewById(R.id.j1d1t4);
+        levelButton5 = this.findViewById(R.id.j1d1t5);
 
         levelButton1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){

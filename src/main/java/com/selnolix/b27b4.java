@@ -65,7 +65,7 @@ public class b27b4 extends AppCompatActivity {
         adaad = findViewById(R.id.adaad);
         adaad1 = findViewById(R.id.j1d1t1);
         next = findViewById(R.id.next);
-        perv = (Button) findViewById(R.id.perv);
+        perv = findViewById(R.id.perv);
 
         perv.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -54,12 +54,12 @@ public class b28 extends AppCompatActivity {
 
 
         //Level Select
-        levelButton1 = (Button) findViewById(R.id.j1d1t1);
-        levelButton2 = (Button) findViewById(R.id.j1d1t2);
-        levelButton3 = (Button) findViewById(R.id.j1d1t3);
-        levelButton4 = (Button) findViewById(R.id.j1d1t4);
-        levelButton5 = (Button) findViewById(R.id.j1d1t5);
-        levelButton6 = (Button) findViewById(R.id.j1d1t6);
+        levelButton1 = findViewById(R.id.j1d1t1);
+        levelButton2 = findViewById(R.id.j1d1t2);
+        levelButton3 = findViewById(R.id.j1d1t3);
+        levelButton4 = findViewById(R.id.j1d1t4);
+        levelButton5 = findViewById(R.id.j1d1t5);
+        levelButton6 = findViewById(R.id.j1d1t6);
 
 
 

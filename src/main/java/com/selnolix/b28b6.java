@@ -37,7 +37,7 @@ public class b28b6 extends AppCompatActivity {
         setContentView(R.layout.activity_b28b6);
 
         // برمجة ابلكيشن الاعلان العادي
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -30,7 +30,7 @@ public class b29 extends AppCompatActivity {
 
 
         // برمجة ابلكيشن الاعلان العادي
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

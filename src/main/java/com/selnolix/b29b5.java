@@ -57,7 +57,7 @@ public class b29b5 extends AppCompatActivity {
 
         countdownText= findViewById(R.id.adaad);
         startStopButton= findViewById(R.id.j1d1t1);    next = findViewById(R.id.next);
-        perv = (Button) findViewById(R.id.perv);
+        perv = findViewById(R.id.perv);
 
         perv.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

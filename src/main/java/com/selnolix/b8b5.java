@@ -62,8 +62,8 @@ public class b8b5 extends AppCompatActivity {
         });
         countdownText = findViewById(R.id.adaad);
         toggleButton = findViewById(R.id.j1d1t1);
-        next = (Button) findViewById(R.id.next);
-        perv = (Button) findViewById(R.id.perv);
+        next = findViewById(R.id.next);
+        perv = findViewById(R.id.perv);
         perv.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(b8b5.this, b8.class);

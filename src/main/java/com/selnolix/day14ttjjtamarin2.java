@@ -60,8 +60,8 @@ public class day14ttjjtamarin2 extends AppCompatActivity {
         //coudownxml
         adaad=findViewById(R.id.adaad);
         adaad1=findViewById(R.id.j1d1t1);
-        next =(Button)findViewById(R.id.next);
-        perv =(Button)findViewById(R.id.perv);
+        next =findViewById(R.id.next);
+        perv =findViewById(R.id.perv);
         perv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -36,7 +36,7 @@ public class day17ttjjtamarin2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_day17ttjjtamarin2);
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         AdView mAdView = new AdView(this);
@@ -54,10 +54,10 @@ public class day17ttjjtamarin2 extends AppCompatActivity {
         });
 
 
-        adaad = (TextView) findViewById(R.id.adaad);
-        adaad1 = (Button) findViewById(R.id.j1d1t1);
-        next = (Button) findViewById(R.id.next);
-        perv = (Button) findViewById(R.id.perv);
+        adaad = findViewById(R.id.adaad);
+        adaad1 = findViewById(R.id.j1d1t1);
+        next = findViewById(R.id.next);
+        perv = findViewById(R.id.perv);
         perv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -46,13 +46,13 @@ public class day18ttjj extends AppCompatActivity {
             }
         });
 
-        j1t1d1 = (Button)findViewById(R.id.j1d1t1);
-        j1t1d2 = (Button)findViewById(R.id.j1d1t2);
-        j1t1d3 = (Button)findViewById(R.id.j1d1t3);
-        j1t1d4 = (Button)findViewById(R.id.j1d1t4);
-        j1t1d5 = (Button)findViewById(R.id.j1d1t5);
-        j1t1d6 = (Button)findViewById(R.id.j1d1t6);
-        j1t1d7 = (Button)findViewById(R.id.j1d1t7);
+        j1t1d1 = findViewById(R.id.j1d1t1);
+        j1t1d2 = findViewById(R.id.j1d1t2);
+        j1t1d3 = findViewById(R.id.j1d1t3);
+        j1t1d4 = findViewById(R.id.j1d1t4);
+        j1t1d5 = findViewById(R.id.j1d1t5);
+        j1t1d6 = findViewById(R.id.j1d1t6);
+        j1t1d7 = findViewById(R.id.j1d1t7);
         j1t1d1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

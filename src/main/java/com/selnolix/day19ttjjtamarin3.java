@@ -56,10 +56,10 @@ public class day19ttjjtamarin3 extends AppCompatActivity {
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
-        adaad=(TextView) findViewById(R.id.adaad);
-        adaad1=(Button) findViewById(R.id.j1d1t1);
-        next=(Button) findViewById(R.id.next);
-        perv=(Button) findViewById(R.id.perv);
+        adaad=findViewById(R.id.adaad);
+        adaad1=findViewById(R.id.j1d1t1);
+        next=findViewById(R.id.next);
+        perv=findViewById(R.id.perv);
 
 
         perv.setOnClickListener(new View.OnClickListener() {

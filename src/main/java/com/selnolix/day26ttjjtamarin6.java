@@ -39,7 +39,7 @@ public class day26ttjjtamarin6 extends AppCompatActivity {
         setContentView(R.layout.activity_day26ttjjtamarin6);
 
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

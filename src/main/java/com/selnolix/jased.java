@@ -16,8 +16,8 @@ public class jased extends AppCompatActivity {
         setContentView(R.layout.activity_jased);
 
         //ids for buttons
-        tamarinjased= (Button) findViewById(R.id.tamarinjased);
-        nezamjased=(Button) findViewById(R.id.nezamjased);
+        tamarinjased= findViewById(R.id.tamarinjased);
+        nezamjased=findViewById(R.id.nezamjased);
 
 
         tamarinjased.setOnClickListener(new View.OnClickListener() {

@@ -51,10 +51,10 @@ public class nezamardaf1 extends AppCompatActivity {
         });
 
         //ids for buttons
-        week1= (Button) findViewById(R.id.week1);
-        week2=(Button) findViewById(R.id.week2);
-        week3=(Button) findViewById(R.id.week3);
-        week4=(Button) findViewById(R.id.week4);
+        week1= findViewById(R.id.week1);
+        week2=findViewById(R.id.week2);
+        week3=findViewById(R.id.week3);
+        week4=findViewById(R.id.week4);
 
         week1.setOnClickListener(new View.OnClickListener() {
             @Override

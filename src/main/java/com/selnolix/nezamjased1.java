@@ -27,7 +27,7 @@ public class nezamjased1 extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nezamjased1);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -27,7 +27,7 @@ public class nezamzeraa1 extends AppCompatActivity{
         setContentView(R.layout.activity_nezamzeraa1);
 
 
-          mAdView = (AdView) findViewById(R.id.adView);
+          mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -28,7 +28,7 @@ public class ra1111 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ra1111);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -53,7 +53,7 @@ public class ra1111 extends AppCompatActivity {
             }
         });
 
-        adaad=(TextView) findViewById(R.id.adaad);
+        adaad=findViewById(R.id.adaad);
         mcountDownTimer = new CountDownTimer(30000,1000){
             @Override
             public void onTick(long l) {

@@ -30,7 +30,7 @@ public class ra11a extends AppCompatActivity {
         setContentView(R.layout.activity_ra11a);
 
 
-    mAdView = (AdView) findViewById(R.id.adView);
+    mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -53,7 +53,7 @@ public class ra11a extends AppCompatActivity {
                 }
         });
 
-        adaad=(TextView) findViewById(R.id.adaad);
+        adaad=findViewById(R.id.adaad);
          mcountDownTimer = new CountDownTimer(20000,1000){
             @Override
             public void onTick(long l) {

@@ -28,7 +28,7 @@ public class ra12 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ra12);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -50,7 +50,7 @@ public class ra12 extends AppCompatActivity {
             }
         });
 
-        adaad=(TextView) findViewById(R.id.adaad);
+        adaad=findViewById(R.id.adaad);
         mcountDownTimer = new CountDownTimer(20000,1000){
             @Override
             public void onTick(long l) {

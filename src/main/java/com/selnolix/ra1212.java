@@ -28,7 +28,7 @@ public class ra1212 extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ra1212);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -53,7 +53,7 @@ public class ra1212 extends AppCompatActivity
             }
         });
 
-        adaad=(TextView) findViewById(R.id.adaad);
+        adaad=findViewById(R.id.adaad);
         mcountDownTimer = new CountDownTimer(30000,1000){
             @Override
             public void onTick(long l) {

@@ -29,7 +29,7 @@ public class ra28 extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ra28);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -54,7 +54,7 @@ public class ra28 extends AppCompatActivity
             }
         });
 
-        adaad=(TextView) findViewById(R.id.adaad);
+        adaad=findViewById(R.id.adaad);
         mcountDownTimer = new CountDownTimer(20000,1000)
         {
             @Override

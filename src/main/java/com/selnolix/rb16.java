@@ -46,7 +46,7 @@ public class rb16 extends AppCompatActivity {
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
 
-        takhaty = (Button) findViewById(R.id.j1d1t1);
+        takhaty = findViewById(R.id.j1d1t1);
         //تحديد الزر
 
         takhaty.setOnClickListener(new View.OnClickListener() {
@@ -68,7 +68,7 @@ public class rb16 extends AppCompatActivity {
 
 
 
-        adaad=(TextView)findViewById(R.id.adaad);
+        adaad=findViewById(R.id.adaad);
         //تحديد العداد على الصفحة
         mcountDownTimer = new CountDownTimer(30000, 1000){
             @Override

@@ -45,36 +45,36 @@ public class tamarinjased1 extends AppCompatActivity {
         });
 
 
-        j1 = (Button)findViewById(R.id.j1);
-        j2 = (Button)findViewById(R.id.j2);
-        j3 = (Button)findViewById(R.id.j3);
-        j4 = (Button)findViewById(R.id.j4);
-        j5 = (Button)findViewById(R.id.j5);
-        j6 = (Button)findViewById(R.id.j6);
-        j7 = (Button)findViewById(R.id.j7);
-        j8 = (Button)findViewById(R.id.j8);
-        j9 = (Button)findViewById(R.id.j9);
-        j10 = (Button)findViewById(R.id.j10);
-        j11 = (Button)findViewById(R.id.j11);
-        j12 = (Button)findViewById(R.id.j12);
-        j13 = (Button)findViewById(R.id.j13);
-        j14 = (Button)findViewById(R.id.j14);
-        j15 = (Button)findViewById(R.id.j15);
-        j16 = (Button)findViewById(R.id.j16);
-        j17 = (Button)findViewById(R.id.j17);
-        j18 = (Button)findViewById(R.id.j18);
-        j19 = (Button)findViewById(R.id.j19);
-        j20 = (Button)findViewById(R.id.j20);
-        j21 = (Button)findViewById(R.id.j21);
-        j22 = (Button)findViewById(R.id.j22);
-        j23 = (Button)findViewById(R.id.j23);
-        j24 = (Button)findViewById(R.id.j24);
-        j25 = (Button)findViewById(R.id.j25);
-        j26 = (Button)findViewById(R.id.j26);
-        j27 = (Button)findViewById(R.id.j27);
-        j28 = (Button)findViewById(R.id.j28);
-        j29 = (Button)findViewById(R.id.j29);
-        j30 = (Button)findViewById(R.id.j30);
+        j1 = findViewById(R.id.j1);
+        j2 = findViewById(R.id.j2);
+        j3 = findViewById(R.id.j3);
+        j4 = findViewById(R.id.j4);
+        j5 = findViewById(R.id.j5);
+        j6 = findViewById(R.id.j6);
+        j7 = findViewById(R.id.j7);
+        j8 = findViewById(R.id.j8);
+        j9 = findViewById(R.id.j9);
+        j10 = findViewById(R.id.j10);
+        j11 = findViewById(R.id.j11);
+        j12 = findViewById(R.id.j12);
+        j13 = findViewById(R.id.j13);
+        j14 = findViewById(R.id.j14);
+        j15 = findViewById(R.id.j15);
+        j16 = findViewById(R.id.j16);
+        j17 = findViewById(R.id.j17);
+        j18 = findViewById(R.id.j18);
+        j19 = findViewById(R.id.j19);
+        j20 = findViewById(R.id.j20);
+        j21 = findViewById(R.id.j21);
+        j22 = findViewById(R.id.j22);
+        j23 = findViewById(R.id.j23);
+        j24 = findViewById(R.id.j24);
+        j25 = findViewById(R.id.j25);
+        j26 = findViewById(R.id.j26);
+        j27 = findViewById(R.id.j27);
+        j28 = findViewById(R.id.j28);
+        j29 = findViewById(R.id.j29);
+        j30 = findViewById(R.id.j30);
 
 
         j1.setOnClickListener(new View.OnClickListener() {

@@ -64,11 +64,11 @@ public class z11z5 extends AppCompatActivity {
         });
 
 
-        adaad=(TextView) findViewById(R.id.adaad);
-        adaad1=(Button) findViewById(R.id.j1d1t1);
+        adaad=findViewById(R.id.adaad);
+        adaad1=findViewById(R.id.j1d1t1);
 
-        next=(Button) findViewById((R.id.next));
-        perv=(Button) findViewById(R.id.perv);
+        next=findViewById((R.id.next));
+        perv=findViewById(R.id.perv);
         perv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

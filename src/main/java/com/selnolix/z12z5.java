@@ -47,7 +47,7 @@ public class z12z5 extends AppCompatActivity {
 
 
         // Load the Ad
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

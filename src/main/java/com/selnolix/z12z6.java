@@ -46,7 +46,7 @@ public class z12z6 extends AppCompatActivity {
         setContentView(R.layout.activity_z12z6);
 
         // Load the Ad
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -38,7 +38,7 @@ public class z13 extends AppCompatActivity {
 
 
         // Load the Ad
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -75,12 +75,12 @@ public class z13 extends AppCompatActivity {
 
 
 
-        sectionButton1 = (Button)findViewById(R.id.j1d1t1);
-        sectionButton2 = (Button)findViewById(R.id.j1d1t2);
-        sectionButton3 = (Button)findViewById(R.id.j1d1t3);
-        sectionButton4 = (Button)findViewById(R.id.j1d1t4);
-        sectionButton5 = (Button)findViewById(R.id.j1d1t5);
-        sectionButton6 = (Button)findViewById(R.id.j1d1t6);
+        sectionButton1 = findViewById(R.id.j1d1t1);
+        sectionButton2 = findViewById(R.id.j1d1t2);
+        sectionButton3 = findViewById(R.id.j1d1t3);
+        sectionButton4 = findViewById(R.id.j1d1t4);
+        sectionButton5 = findViewById(R.id.j1d1t5);
+        sectionButton6 = findViewById(R.id.j1d1t6);
 
 
         sectionButton1.setOnClickListener(new View.OnClickListener() {

@@ -53,7 +53,7 @@ public class z13z2 extends AppCompatActivity {
         setContentView(R.layout.activity_z13z2);
 
         // Load the Ad
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -58,8 +58,8 @@ public class z14z1 extends AppCompatActivity {
         });
         timerText = findViewById(R.id.adaad);
         startStopButton = findViewById(R.id.j1d1t1);
-        nextButton = (Button) findViewById(R.id.next);
-        prevButton = (Button) findViewById(R.id.perv);
+        nextButton = findViewById(R.id.next);
+        prevButton = findViewById(R.id.perv);
         prevButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

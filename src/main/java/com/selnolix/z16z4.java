@@ -47,7 +47,7 @@ public class z16z4 extends AppCompatActivity {
 
         // ===================AD=========================== //
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -77,8 +77,8 @@ public class z16z5 extends AppCompatActivity {
         adaad1 = findViewById(R.id.j1d1t1);
 
 
-        next= (Button)findViewById(R.id.next);
-        perv= (Button)findViewById(R.id.perv);
+        next= findViewById(R.id.next);
+        perv= findViewById(R.id.perv);
 
 
         perv.setOnClickListener(new View.OnClickListener() {

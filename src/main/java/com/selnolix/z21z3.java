@@ -65,11 +65,11 @@ public class z21z3 extends AppCompatActivity{
 
 
 
-        timerText = (TextView) findViewById(R.id.adaad);
-        toggleButton = (Button) findViewById(R.id.j1d1t1);
+        timerText = findViewById(R.id.adaad);
+        toggleButton = findViewById(R.id.j1d1t1);
 
-        next=(Button) findViewById(R.id.next);
-        perv=(Button)findViewById(R.id.perv);
+        next=findViewById(R.id.next);
+        perv=findViewById(R.id.perv);
 
         perv.setOnClickListener(new View.OnClickListener() {
             @Override

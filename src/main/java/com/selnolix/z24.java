@@ -45,11 +45,11 @@ public class z24 extends AppCompatActivity {
             }
         });
 
-        levelButton1 = (Button) findViewById(R.id.j1d1t1);
-        levelButton2 = (Button) findViewById(R.id.j1d1t2);
-        levelButton3 = (Button) findViewById(R.id.j1d1t3);
-        levelButton4 = (Button) findViewById(R.id.j1d1t4);
-        levelButton5 = (Button) findViewById(R.id.j1d1t5);
+        levelButton1 = findViewById(R.id.j1d1t1);
+        levelButton2 = findViewById(R.id.j1d1t2);
+        levelButton3 = findViewById(R.id.j1d1t3);
+        levelButton4 = findViewById(R.id.j1d1t4);
+        levelButton5 = findViewById(R.id.j1d1t5);
 
         //open levels
         levelButton1.setOnClickListener(new View.OnClickListener() {

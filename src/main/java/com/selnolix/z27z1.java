@@ -43,7 +43,7 @@ public class z27z1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_z27z1);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -67,11 +67,11 @@ public class z27z1 extends AppCompatActivity {
 
         });
 
-        adaad = (TextView) findViewById(R.id.adaad);
-        adaad1 = (Button) findViewById(R.id.j1d1t1);
+        adaad = findViewById(R.id.adaad);
+        adaad1 = findViewById(R.id.j1d1t1);
 
-        next = (Button) findViewById(R.id.next);
-        perv = (Button) findViewById(R.id.perv);
+        next = findViewById(R.id.next);
+        perv = findViewById(R.id.perv);
 
         perv.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -43,12 +43,12 @@ public class z28 extends AppCompatActivity {
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
-        chapterButton1 = (Button) findViewById(R.id.j1d1t1);
-        chapterButton2 = (Button) findViewById(R.id.j1d1t2);
-        chapterButton3 = (Button) findViewById(R.id.j1d1t3);
-        chapterButton4 = (Button) findViewById(R.id.j1d1t4);
-        chapterButton5 = (Button) findViewById(R.id.j1d1t5);
-        chapterButton6 = (Button) findViewById(R.id.j1d1t6);
+        chapterButton1 = findViewById(R.id.j1d1t1);
+        chapterButton2 = findViewById(R.id.j1d1t2);
+        chapterButton3 = findViewById(R.id.j1d1t3);
+        chapterButton4 = findViewById(R.id.j1d1t4);
+        chapterButton5 = findViewById(R.id.j1d1t5);
+        chapterButton6 = findViewById(R.id.j1d1t6);
 
         chapterButton1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

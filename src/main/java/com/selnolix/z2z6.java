@@ -52,8 +52,8 @@ public class z2z6 extends AppCompatActivity {
         });
         adaad = findViewById(R.id.adaad);
         adaad1 = findViewById(R.id.j1d1t1);
-        next = (Button)findViewById(R.id.next);
-        perv = (Button)findViewById(R.id.perv);
+        next = findViewById(R.id.next);
+        perv = findViewById(R.id.perv);
         perv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

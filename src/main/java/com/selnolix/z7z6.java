@@ -58,8 +58,8 @@ public class z7z6 extends AppCompatActivity {
 
         timerText = findViewById(R.id.adaad);
         startStopButton = findViewById(R.id.j1d1t1);
-        next = (Button) findViewById(R.id.next);
-        perv = (Button) findViewById(R.id.perv);
+        next = findViewById(R.id.next);
+        perv = findViewById(R.id.perv);
         perv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -34,7 +34,7 @@ public class z9z4 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_z9z4);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         AdView adView = new AdView(this);
@@ -54,8 +54,8 @@ public class z9z4 extends AppCompatActivity {
 
         adaad = findViewById(R.id.adaad);
         adaad1 = findViewById(R.id.j1d1t1);
-        next = (Button) findViewById(R.id.next);
-        perv = (Button) findViewById(R.id.perv);
+        next = findViewById(R.id.next);
+        perv = findViewById(R.id.perv);
 
         perv.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -15,8 +15,8 @@ public class zeraa extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zeraa);
 
-        tamarinzeraa = (Button) findViewById(R.id.tamarinjased);
-        nezamzeraa = (Button) findViewById(R.id.nezamjased);
+        tamarinzeraa = findViewById(R.id.tamarinjased);
+        nezamzeraa = findViewById(R.id.nezamjased);
 
 
         tamarinzeraa.setOnClickListener(new View.OnClickListener() {
